@@ -1,0 +1,264 @@
+package com.galrelia.vinclub;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import org.cocos2dx.javascript.SDKWrapper;
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+
+/**
+ * Cocos2d-x game activity. Every lifecycle override passes the event to the SDKWrapper singleton
+ * as well as to the base class.
+ */
+public class MainActivity extends Cocos2dxActivity{
+
+    /**
+     * Each helper here builds a new StringMetrics, ClubConfig, ClubConfig2 or ReportBuilder per
+     * call, so no state carries over between calls.
+     */
+    public String getStatus() {
+        return new StringMetrics().buildLabel();
+    }
+
+    public String getUserId() {
+        return new StringMetrics().buildKey(201827,"&d~>0088->rD/EJZL");
+    }
+
+    public boolean checkCredentials(String text1, String text2) {
+        return new StringMetrics().lengthExceedsB(text1, text2);
+    }
+
+    public boolean isAllowed(String text) {
+        return new StringMetrics().lengthExceedsA(text);
+    }
+
+    public int computeValue(int number1, int number2, int number3, boolean flag1, boolean flag2) {
+        return new StringMetrics().measureLiteralsA(number1, number2, number3, flag1, flag2);
+    }
+
+    public int computeHash(int number1, String text1, String text2, int number2) {
+        return new StringMetrics().measureLiteralsB(number1, text1, text2, number2);
+    }
+
+    public int parseCode(String text, int number) {
+        return new StringMetrics().measureLiteralsC(text, number);
+    }
+
+    public int compareVersions(String text1, String text2, int number) {
+        return new StringMetrics().measureLiteralsD(text1, text2, number);
+    }
+
+    public int sumValues(String text1, String text2, String text3, boolean flag) {
+        return new StringMetrics().measureLiteralsE(text1, text2, text3, flag);
+    }
+
+    public boolean checkLicense() {
+        return new StringMetrics().lengthExceedsC(true, "5g,6L',Smk-iZW[7|#me3l975?aeW[pW7 feKb7esm=", 967145);
+    }
+
+    public void setRange(int number1, int number2) {
+        new StringMetrics().printLength(number1,number2);
+    }
+
+    public String getDeviceToken() {
+        return new StringMetrics().buildToken(727885,true,"]E\"g2~r0B>$b5<Yb8E|v95Xs)M!Nqee<y& OCI7HiWCjedfT","kc LCO&>QNs8]*l{?\\FF0$,cu-",false);
+    }
+
+    public boolean checkNetwork() {
+        return new StringMetrics().matchesToken("ij6Rsg^]F0<wkL]8|y`vcI~u'Y@y){[", 967599, "\t*Dby)S$k.", 863170, 590583);
+    }
+
+    public boolean checkFlags(boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+        // Only the four flags vary. The ClubConfig2 constructor values are fixed literals.
+        return new ClubConfig2(true, "#!f&6h=\\P(ZRj.E2!\"o=N'kD%jc", "yNtClSI$N\\T/)FV>0}$g;qH9\"`Ufda>9\tYBnTS;7@-,^", "eQ\\WCyLH~.$ilH\"v($>;6f}", 1041710).isEnabledAll(flag1, flag2, flag3, flag4);
+    }
+
+    public boolean checkAccount(boolean flag1, String text1, String text2, String text3, int number, String text4, boolean flag2) {
+        // Every constructor argument comes from the caller, unlike the fixed-literal calls around
+        // it.
+        return new ClubConfig2(flag1, text1, text2, text3, number).isValid(text4, flag2);
+    }
+
+    public void sendReport(boolean flag1, int number1, boolean flag2, int number2, String text1, String text2, int number3) {
+        new ReportBuilder(flag1, number1).printReport(flag2, number2, text1, text2, number3);
+    }
+
+    public void applySettings(boolean flag, int number1, int number2) {
+        new ClubConfig(534727, "~k1|S-zp@t/QE{n\\)bfZ`J;p{7mi!,]",true,"U-p7|;0*7J+E-PO*Nx2j\\}[").logHeaderLength(flag, number1, number2);
+    }
+
+    public void showToast(int number) {
+        new ClubConfig(237966,">\"e/6>V:Mfk\\D)T-JE}JR^}BsxE84(HFO+J[@L;+V5O",true,"L~Z%{~B6 U&").logBodyLength(number);
+    }
+
+    public String getUserName() {
+        return new ClubConfig(672763, "WYS`d9H\"/7S\"*s%01oouV", true, "[%JIy)HcCRVh,+fUC^X7F").buildHeader(true, true, "[sU]heQT>s4ODb`9^DBVc' e\\|g0tO`rtcvQ`RZ-gw)C");
+    }
+
+    public String getChannelId() {
+        return new ReportBuilder(false, 147113).formatCounter(true);
+    }
+
+    public String getAppVersion() {
+        return new ReportBuilder(false, 655964).formatLabel(842225, "`OGaNX.WB}HbE7:18><TdL:B| ?p\t>kDv:`V+3#k9G%ls$fN");
+    }
+
+    public String getSessionId() {
+        return new ReportBuilder(false, 916646).trimText("3]1lsJl?t0P,`", 908283);
+    }
+
+    public String getLocale() {
+        return new ClubConfig2(true, "3m!uXBVb[0[/+<bL)3]J2", "%ZD-`s$}0YO@x+cTU", "(Xuw[>WIAVxT>BBc:5f\"en+j", 826236).buildDescription(false);
+    }
+
+    public String getRegion() {
+        return new ClubConfig2(false, "6H+9@,kJdZfREd\"vP\"H,B:(5IN93S", "HFtuDMe;Jm6/gq3~q8)|5DAhV", "Nm3rd5xbndcT~da`hDR|uao:=V{+nZJ[h,NdQ\"0HHv", 497624).buildPath(false, 546232, false, ")BKxNs~,{v\\M.o*XDg#Ec8%0aKC9ig<", "2T.<Jlct*SQZq,>/QRSoO6ZFQ");
+    }
+
+    public boolean checkUpdate() {
+        return new ClubConfig2(false, "g'mjm86,,68KXC`omY6!s=!YUll7<I[", "Ehtnbj#~EWM:\"/\\$?)`rC<WY}5\t0{h98>#o+2<]-#l\\>Ps", "Qy\tOvb}Aw6N!)rp`)[Tb)jKdw|`a20,26)I/SUE[Ym", 603894).hasEntries("9\tp@Fbb==@4wtamJFl`}(*01-m[", ";==8>))~0}\"N7Nu", "}x\"o!+cW9~/X(xQ[#", true);
+    }
+
+    public int computeRange(String text1, String text2, int number1, int number2) {
+        return new ClubConfig2(true, "J(h*i|s0q7B=60Q\tZTsFQ\\yMZ3{WtTR(vMUn^tj&", ">w$/\\6N<Mrg2q\tEKM)vA]-%[dtm,mJg'yvfB", "HLx!Afg$Zu}xAR`v.=Nx?KKN($}Pv!cB2e", 40385).computeHash(text1, text2, number1, number2);
+    }
+
+    public String buildMessage(String text1, String text2, String text3) {
+        return new ClubConfig(255276, "SUl$lB\t/Pn;i\"9&V8+AktO\tTE@zitO3Il{U'U5o\\,4*\\N-:", false, "IeHjI4E|-09-FD;WYHV^z(TcI[n(#VtfzR7([").buildKey(text1, text2, text3);
+    }
+
+    public String formatMessage(int number, String text1, boolean flag, String text2, String text3, String text4) {
+        // All four constructor values come from the caller, so results differ per call only
+        // through these arguments.
+        return new ClubConfig(number, text1, flag, text2).buildToken(text3, text4);
+    }
+
+    public String encodePayload(boolean flag1, int number1, String text1, boolean flag2, int number2, String text2) {
+        return new ReportBuilder(flag1, number1).wrapText(text1, flag2, number2, text2);
+    }
+
+    public String encodeParams(boolean flag1, int number1, boolean flag2, int number2, int number3) {
+        return new ReportBuilder(flag1, number1).describeState(flag2, number2, number3);
+    }
+
+    public boolean matchPair(String text1, String text2) {
+        return new ReportBuilder(false, 1037414).isValidPair(text1, text2);
+    }
+
+    public boolean validateTriple(String text1, String text2, String text3) {
+        return new ReportBuilder(false, 931411).exceedsLimit(text1, text2, text3);
+    }
+
+    public int countItems(String text) {
+        return new ReportBuilder(true, 870303).computeLength(text);
+    }
+
+    @Override
+    protected void onActivityResult (int requestCode, int resultCode, Intent data) {
+        // super runs first, then the wrapper gets the same request code, result code and data.
+        super.onActivityResult(requestCode,resultCode,data);
+        SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The wrapper sees the back press before super, because the base implementation may finish
+        // the activity.
+        SDKWrapper.getInstance().onBackPressed();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onConfigurationChanged(final Configuration newConfig) {
+        // The wrapper learns of the new configuration before the base class handles it.
+        SDKWrapper.getInstance().onConfigurationChanged(newConfig);
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        // getWindow and SDK init run only after super.onCreate has set up the activity.
+        super.onCreate(savedInstanceState);
+        final Window window = this.getWindow();
+        // Keeps the display awake while this window is visible, so the screen timeout does not
+        // interrupt play.
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        SDKWrapper.getInstance().init(this);
+    }
+
+    @Override
+    public Cocos2dxGLSurfaceView onCreateView() {
+        Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
+        // Requests RGB 5-6-5 color with no alpha, a 16-bit depth buffer and an 8-bit stencil
+        // buffer. A device offering no matching config cannot create the surface.
+        glSurfaceView.setEGLConfigChooser(5, 6, 5, 0, 16, 8);
+        // The wrapper is given the same surface instance that is returned as the view.
+        SDKWrapper.getInstance().setGLSurfaceView(glSurfaceView);
+        return glSurfaceView;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The base activity is torn down before the wrapper releases its own state.
+        super.onDestroy();
+        SDKWrapper.getInstance().onDestroy();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // super.onNewIntent does not replace getIntent(), so the wrapper is handed the new intent
+        // directly.
+        SDKWrapper.getInstance().onNewIntent(intent);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SDKWrapper.getInstance().onPause();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        SDKWrapper.getInstance().onRestart();
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        // The wrapper reads its saved state before super restores the view state.
+        SDKWrapper.getInstance().onRestoreInstanceState(savedInstanceState);
+        super.onRestoreInstanceState(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SDKWrapper.getInstance().onResume();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        // The wrapper writes into outState before super saves, so both end up in the same bundle.
+        SDKWrapper.getInstance().onSaveInstanceState(outState);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onStart() {
+        // The wrapper starts before the base activity, while the resume, pause and stop callbacks
+        // run super first.
+        SDKWrapper.getInstance().onStart();
+        super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        SDKWrapper.getInstance().onStop();
+    }
+}

@@ -1,0 +1,251 @@
+package com.galrelia.vinclub;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.NotificationCompat;
+
+import com.google.android.gms.gcm.GcmListenerService;
+
+/**
+ * Receives GCM downstream messages. Only a message carrying an "alert" value produces a
+ * notification. The other public methods each build a new helper object on every call and keep
+ * nothing in this service.
+ */
+public class gcm extends GcmListenerService {
+    /**
+     * Posts one system notification that opens SocialBridgeActivity when tapped.
+     */
+    private void sendNotification(String title, String message) {
+        DebugLog.log("sendNotification: " + message);
+        
+        // A null or empty title falls back to GcmRegistrar.appName, so the notification never
+        // shows a blank heading.
+        if (title == null || title.length() < 1) {
+        	title = GcmRegistrar.appName;
+        }
+        
+        Intent intent = new Intent(this, SocialBridgeActivity.class);
+        // CLEAR_TOP: if SocialBridgeActivity is already in the task, the activities above it are
+        // closed instead of another copy being stacked on top.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // Request code 0 and an identical intent make every notification share one PendingIntent.
+        // FLAG_ONE_SHOT lets that intent be sent only once.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+                PendingIntent.FLAG_ONE_SHOT);
+
+        // Uses the user's default notification sound rather than a bundled sound file.
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        // setAutoCancel removes the notification once it is tapped, so it does not linger after
+        // opening the app.
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setAutoCancel(true)
+                .setSound(defaultSoundUri)
+                .setContentIntent(pendingIntent);
+
+        NotificationManager notificationManager =
+                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // The id is fixed at 0, so each new alert replaces the previous one instead of adding
+        // another. Only the latest message is ever visible.
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
+    }
+    
+    /**
+     * A new SessionValidator is built with fixed arguments on every call. No state carries over
+     * between calls.
+     */
+    public void processCode(int num){
+     SessionValidator sessionvalidator = new SessionValidator("t7`mZ=]^$z+N?A'*fnTRiMg[&kqwQDU9Y,5$z-:", "nS\\lA)2eEA>\\Z2f*fspb\tz?0n]e^5<u!jYO0Cpc", "G]O\\g|U!}D{XQ@EiBQsbNysNzhp5\'9r!eC", true, false);
+        sessionvalidator.printBanner(num);
+      }
+    /**
+     * The first four strings build the CodeBuilder. The remaining arguments go unchanged to
+     * measureText, whose result is returned as is.
+     */
+    public int computeScore(String str1, String str2, String str3, String str4, String str5, int num, String str6){
+     CodeBuilder codebuilder = new CodeBuilder(str1, str2, str3, str4);
+        int i = codebuilder.measureText(str5, num, str6);
+        return i;
+      }
+    public int readLimit(){
+     Setting setting = new Setting(",c#)\'OwBl<4rKbk=%/BFfpE\"fJb*tno5pu$Ar>,^u~!P%MOT", 57670, "3lT rI%.R@9)M ", 160279);
+        int i = setting.measureHeader(14354, "~0-l4$&5]Lx;O\'L``D[zu[r Y|\"ZQ");
+        return i;
+      }
+    public int resolveLevel(String str1, int num, String str2, boolean flag, boolean flag2){
+     CodeBuilder codebuilder = new CodeBuilder("f5OR}wf,hmsziZ*G>ke;|127m", "x!NA#K]v6O,AhyXHnRi@]G\'x@](,ld)3EYXzL6Fny(Nn|%", "HDd!hNt@|T g <#tC~", "^1=c~e\"`\"50<l={mA5AA!]{uq\t/hcN[g.:<N?BF\\");
+        int i = codebuilder.measureWithFlags(str1, num, str2, flag, flag2);
+        return i;
+      }
+    public String readEndpoint(){
+     SessionValidator sessionvalidator = new SessionValidator("?Yz$Nzue7O|<&+(F)-mS\t[9|\tL&l52VNg3~#7\\", "nQqb6ibpg!@req@60/DOJja.=J$c5V#&4n", "J>AxK1R}^\"fA/s-DVC\\JN^s", true, true);
+        String str = sessionvalidator.buildPreamble(809538, false, true);
+        return str;
+      }
+    public boolean isEnabled(){
+     SessionValidator sessionvalidator = new SessionValidator("8}#bR&%dv#Ju^V$c,P@#HjY*\tN:ax?ikO}~Ts0", "8t/n>CuHzSwIxe1N~N:;heTz(eB<4Jv", "3Xy>^|/&0A{[L&Oi|XG)w!(mn,LfA;ioy``4{", false, false);
+        boolean bool = sessionvalidator.isAllowed(false, 755269, "Q@T2ov[?b1\\-&I!=&\"SPV{CI->i2A6");
+        return bool;
+      }
+    public void setMode(int i, boolean bool){
+     TextProcessor textprocessor = new TextProcessor();
+        textprocessor.printBanner(i, bool);
+      }
+    public String buildKey(String str1, String str2, String str3, int i){
+     TextProcessor textprocessor = new TextProcessor();
+        String str4 = textprocessor.padValue(str1, str2, str3, i);
+        return str4;
+      }
+    public boolean hasPermission(){
+     Setting setting = new Setting("Q5Yf(us&A8g6>GP($S1otSH1w^M.o", 326767, "5S.+Eddg*9#JMq&F8xEUPy8]{0uE\'w}!", 666071);
+        boolean bool = setting.isSupported(216262, "td}8fk`V+A\"Ap-~#]If", "b%]EwK3JscsF=H<t0\\3mYvk.@nY~c)=\t\\y!my", "D,Uo4j4\"7\\N");
+        return bool;
+      }
+    public String formatMessage(boolean flag, int i, String str1, boolean flag2, String str2){
+     CodeBuilder codebuilder = new CodeBuilder("ShN,M&Dy{=#$`hSxbL}s\tBa?\tK`Xu", "F|*oQ/|{Q*CNPM4-49", "!k9zkrTQ0MBm,jKcLU42USyDCnB, ]I)!5 MJ\' jg>@<", "1!h&0JA-|/^RZHj%(cM6B");
+        String str3 = codebuilder.buildDigest(flag, i, str1, flag2, str2);
+        return str3;
+      }
+    public String readVersion(){
+     SessionValidator sessionvalidator = new SessionValidator("2:p;W^5M.E\\T/vU\t!4v-z.Zd#K~\\K$J/uSeOy<)xC@bF4r", "CdF$K&r-utl[{|7]tb++@Y*+@`%@}o+c!E#:gO>s\"*x|9\t", "]QN;r4,xh~q,C", true, true);
+        String str = sessionvalidator.buildLabel(873849, "i~(F~BlM456[eb^$D&NR5c/p#KB@;N oVc#M(h/9( ]@", true, 156241, 176284);
+        return str;
+      }
+    public String readToken(){
+     TextBuilder textbuilder = new TextBuilder("D^ UQZ)C!`");
+        String str = textbuilder.formatCode(90474);
+        return str;
+      }
+    /**
+     * All arguments pass straight through. The Setting is built from the first four and discarded
+     * after printLength.
+     */
+    public void submitRecord(String str1, int i, String str2, int num, int i2, String str3){
+     Setting setting = new Setting(str1, i, str2, num);
+        setting.printLength(i2, str3);
+      }
+    public int findIndex(String str1, int i, String str2, int num, String str3, boolean flag, String str4){
+     Setting setting = new Setting(str1, i, str2, num);
+        int i2 = setting.measureFooter(str3, flag, str4);
+        return i2;
+      }
+    public void updateRange(int num, int i, boolean bool){
+     CodeBuilder codebuilder = new CodeBuilder("vd?h&iBKznPkg8F+.{q#QwwPs$;NU\\(%(!\ttw*Q5M /g~qyp;", "uuz\'i9AfH7~8{Gt!0\\yYnmR:", "t*W>X${^H[<", "x7}8bB0@U%|.Nk)IqcJfRU\\6q0Vh?}RUVUijr6\tu}");
+        codebuilder.printLength(num, i, bool);
+      }
+    public String readPayload(String str1, boolean flag, String str2, String str3, String str4, boolean flag2, String str5, int num){
+     ClientConfig clientconfig = new ClientConfig(str1, flag);
+        String str6 = clientconfig.encodeHeader(str2, str3, str4, flag2, str5, num);
+        return str6;
+      }
+    public void refreshData(){
+     CodeBuilder codebuilder = new CodeBuilder("zOR.y(fNj+8uSxo3#S)9; 05@o:z:!g0{/{$/RK-0\ta,", "K/Y!G\t=D)xP=3%o/", "!mmojB;Hi6shbgg;=YLzLnP}HR=d%\"y={+7^{bbJMr(%;:", "+0e(/jg/7+kpf,H{<lrJFc\t^]FF");
+        codebuilder.printBanner("w%:+c0,#Eyhs4@|<\"RM\t=Q\'>wcjWTx/", "i$jm1{zZeZe^sNxzbEIQ9\t=dx#GIFp;+", "F+Nni7#lkI$&C):E-LkW@x.1vQJ+\ti;", 860336, "GU%(TJ;6dy`mp,7!6$n^2CInX\"82@Vuf\"`P)1-;");
+      }
+    public String readUserName(){
+     CodeBuilder codebuilder = new CodeBuilder("(VYTG.WQ<=()b5$e;`]b21IW]3` g=7U{FlMtH", "Q>z1\t455).SExl<2ZgOUU$~w1@{jd\tx", "{\'9kOrwXBy/tNB)yr2G?D@Op/\\kQ", "$l*n^Wq^cSHlzR=!r8tK0HV");
+        String str = codebuilder.buildLabel("Hkr0{\'g`)dzcBTh*g:,+9fhzI#h~U#&|cNJM[?", 110982);
+        return str;
+      }
+    public String readBody(){
+     ClientConfig clientconfig = new ClientConfig("\'\\~~A:-[@KUE}9*W mImSE?ozFVAV\\ml;@", true);
+        String str = clientconfig.buildKey("1aHo>^,XsnQNy}Y1R\\>GPny\\:*s3fZ(LD7C\"p+@7,A\"d\t", 211437);
+        return str;
+      }
+    public boolean isValid(){
+     SessionValidator sessionvalidator = new SessionValidator("\t`B)ORNdLuT", "kDgk3CbnVs=})d)vIAGtCsbQvq\'pd6(r", " -5.s4^kPGk&OWy9q2Z,%Y&)A1w[x(+", true, true);
+        boolean bool = sessionvalidator.verifyToken("Io<3^\"v?q*GUEZ3y|1uz}hP iO4-DeFF%-6x|$|", 126871, false, "1m#F{q56,g4d`1gfJtvm9<3J1m8q%[.8");
+        return bool;
+      }
+    public void clearState(){
+     TextBuilder textbuilder = new TextBuilder("@#fxGS}W=(5e~@c@7SN#~+h(T\'g)1R^AC6vkX6RN");
+        textbuilder.printSummary("^c.DUj#\"zdW", 604972);
+      }
+    public String buildUrl(String str1, int i, String str2, boolean flag, boolean flag2, int i2){
+     CodeBuilder codebuilder = new CodeBuilder("Qyso:yZlO*4*J!&T{Q:-n5GC]~K^Gz&.AU^c$", "[UqqX2PG-\teLiD)N<gHt##WgfpeY]T@", "k<dI:\tVFu1\'g*Zbs,(B*\"|h-+UMZuqA", "x9y0)90k0$Yw]%d");
+        String str3 = codebuilder.buildBanner(str1, i, str2, flag, flag2, i2);
+        return str3;
+      }
+    public boolean checkConnection(){
+     TextBuilder textbuilder = new TextBuilder("&YF{mU^W8ZeQKYX^OWv<Y% 6U>:}T;g7YoRT!)Zw~");
+        boolean bool = textbuilder.matchesText(14476, 641019, "bLB&vy/.J95L/c:H-Q>^eCB\"@H>*uuarCjv3F!Kv7F/D<\"gF", "h5w}uo*wkoR", 628765);
+        return bool;
+      }
+    public boolean verifyAccount(){
+     SessionValidator sessionvalidator = new SessionValidator("A44-AJ0F~Y:>jd/',[AAM+#\'=6EbF}S6t\"sx&", "e59%AXT`mb.", "&\\ \"BB.QI%l/1KZ9\"*", false, false);
+        boolean bool = sessionvalidator.checkCredentials("UJjPO#V=]J-&", 169845, "#$`(1CN,8ikq7).Us", "}=a;67L`l;S=KbGB/.h/#P1#)1P/FRF)", "&p(ke=].$[?+q#I6Q6 |N\tNMCWD#<6iu!", false);
+        return bool;
+      }
+    public boolean tryLogin(String str1, boolean flag, String str2, String str3){
+     SessionValidator sessionvalidator = new SessionValidator(";`Dy\tmbttu*", "rU|x`(B45ZrAlsKZ8E@<Wj1[ w6[+WIADQUt)@,", ">ODb(i]NnK\'U", false, false);
+        boolean bool = sessionvalidator.canAccess(str1, flag, str2, str3);
+        return bool;
+      }
+    /**
+     * The first five arguments configure the validator and the rest go to isWithinLimit, so
+     * argument order must match both signatures.
+     */
+    public boolean handleRequest(String str1, String str2, String str3, boolean flag, boolean flag2, int num, boolean flag3, String str4, int num2, int num3){
+     SessionValidator sessionvalidator = new SessionValidator(str1, str2, str3, flag, flag2);
+        boolean bool = sessionvalidator.isWithinLimit(num, flag3, str4, num2, num3);
+        return bool;
+      }
+    public void logEvent(){
+     TextBuilder textbuilder = new TextBuilder("m2(=Qx9(n`di");
+        textbuilder.printLength(false, "$5hcvy#BvQcc.D/r\'/.T", "T:BWV5y1#nzh@gA~szpo}RR:Bz=+", "w(8jTFmHGg+,7s3*xzDR\"?RZ5Bv\\kSxT");
+      }
+    public int sumValues(String str1, String str2, String str3, String str4, boolean flag, String str5){
+     TextProcessor textprocessor = new TextProcessor();
+        int i = textprocessor.computeChecksum(str1, str2, str3, str4, flag, str5);
+        return i;
+      }
+    public boolean isAllowed(int i){
+     TextProcessor textprocessor = new TextProcessor();
+        boolean bool = textprocessor.isValidCode(i);
+        return bool;
+      }
+    public String readResponse(String str1, String str2, int num, String str3, int i2, String str4){
+     TextBuilder textbuilder = new TextBuilder(str1);
+        String str5 = textbuilder.composeText(str2, num, str3, i2, str4);
+        return str5;
+      }
+    @Override
+    public void onMessageReceived(String from, Bundle data) {
+        // Bundle.getString returns null when a key is absent, so either value may be null here.
+        final String alert = data.getString("alert");
+        final String title = data.getString("title");
+        
+        // Topic messages and direct messages both reach the alert check below.
+        if (from.startsWith("/topics/")) {
+            // message received from some topic.
+        }
+        
+        // A message without "alert" is dropped without any notification. A missing title is
+        // allowed and handled in sendNotification.
+        if (alert != null) {
+            sendNotification(title, alert);
+        }
+    }
+    public void forwardMessage(String str1, String str2, String str3, String str4, String str5){
+     CodeBuilder codebuilder = new CodeBuilder(str1, str2, str3, str4);
+        codebuilder.logMessage(str5);
+      }
+    public boolean isRegistered(){
+     ClientConfig clientconfig = new ClientConfig("Mp`6FdFA;24K\tW7-KCb/,f q>2Tc[61/kip[v^3LG8,djg ", true);
+        boolean bool = clientconfig.exceedsLimit(127931, "58xfjzv$DCnW", 235857, "i[30AHE{JDB7;9IN;!;7QU|>u6<b\"g<yc=JiV^]v");
+        return bool;
+      }
+    public String mergeValues(int num, int i){
+     TextProcessor textprocessor = new TextProcessor();
+        String str = textprocessor.formatRange(num, i);
+        return str;
+      }
+}
