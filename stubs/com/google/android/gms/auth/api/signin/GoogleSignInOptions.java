@@ -1,0 +1,46 @@
+// Stand-in for Google sign-in's options: whether the email is asked for, and the client id an id token is
+// made for.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInOptions {
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false, null);
+    private final boolean requestEmail;
+    private final String serverClientId;
+
+    private GoogleSignInOptions(boolean requestEmail, String serverClientId) {
+        this.requestEmail = requestEmail;
+        this.serverClientId = serverClientId;
+    }
+
+    public boolean isEmailRequested() {
+        return requestEmail;
+    }
+
+    public String getServerClientId() {
+        return serverClientId;
+    }
+
+    public static class Builder {
+        private boolean requestEmail;
+        private String serverClientId;
+
+        public Builder(GoogleSignInOptions options) {
+            requestEmail = options.requestEmail;
+            serverClientId = options.serverClientId;
+        }
+
+        public Builder requestEmail() {
+            requestEmail = true;
+            return this;
+        }
+
+        public Builder requestIdToken(String serverClientId) {
+            this.serverClientId = serverClientId;
+            return this;
+        }
+
+        public GoogleSignInOptions build() {
+            return new GoogleSignInOptions(requestEmail, serverClientId);
+        }
+    }
+}
