@@ -20,10 +20,10 @@ public class ClubConfig {
     }
 
     /**
-     * A new ValueChecker is made per call; value and fallback are passed to it unchanged.
+     * A new StringMetrics is made per call; value and fallback are passed to it unchanged.
      */
     public int parseCode(String value, int fallback) {
-        return new ValueChecker().measureLiteralsC(value, fallback);
+        return new StringMetrics().measureLiteralsC(value, fallback);
     }
 
     /**
@@ -35,7 +35,7 @@ public class ClubConfig {
     }
 
     public String formatEntry(int idx, String token) {
-        return new ValueChecker().buildKey(idx, token);
+        return new StringMetrics().buildKey(idx, token);
     }
 
     // Assembles a fixed string from constant fragments; the arguments are not used.
@@ -129,7 +129,7 @@ public class ClubConfig {
     public boolean isReady() {
         // The result does not depend on this object; all three arguments to lengthExceedsC are
         // literals.
-        return new ValueChecker().lengthExceedsC(true, " 9hs/8MK![v06c-O%", 655933);
+        return new StringMetrics().lengthExceedsC(true, " 9hs/8MK![v06c-O%", 655933);
     }
 
     public boolean checkAccess(String name, int code, String key, int delta, int offset, String locale, String format, String fallback) {
@@ -147,7 +147,7 @@ public class ClubConfig {
     }
 
     public int countItems() {
-        return new ValueChecker().measureLiteralsE("pf@Zud3G[K6;Fk[(ibf:K)S", "4IK<{0^;\tGh&M7<b\\z%ze-t!#S?8QPEa", "Xe.E\\C1wGmL\"\t;o4S@Mq~K6$dr", true);
+        return new StringMetrics().measureLiteralsE("pf@Zud3G[K6;Fk[(ibf:K)S", "4IK<{0^;\tGh&M7<b\\z%ze-t!#S?8QPEa", "Xe.E\\C1wGmL\"\t;o4S@Mq~K6$dr", true);
     }
 
     /**
@@ -220,7 +220,7 @@ public class ClubConfig {
     }
 
     public boolean isValidName(String name) {
-        return new ValueChecker().lengthExceedsA(name);
+        return new StringMetrics().lengthExceedsA(name);
     }
 
     public void resetState() {

@@ -25,14 +25,14 @@ public class ClubHelper {
     return new AuthToken(other, token, enabled, vin).computeOffset(i);}
 
   public int countEntries(boolean flag, String label, String vin, String token, int age) {
-    return new ClubConfig2(flag, label, vin, token, age).computeLimit();}
+    return new CipherBuilder(flag, label, vin, token, age).computeLimit();}
 
   /**
-   * Only the first five arguments configure the ClubConfig2; log, name, min and age are passed on
+   * Only the first five arguments configure the CipherBuilder; log, name, min and age are passed on
    * to computeHash.
    */
   public int countWithRange(boolean flag, String body, String label, String body2, int max, String log, String name, int min, int age) {
-    return new ClubConfig2(flag, body, label, body2, max).computeHash(log, name, min, age);}
+    return new CipherBuilder(flag, body, label, body2, max).computeHash(log, name, min, age);}
 
   /**
    * Every call returns the same number, because only fixed literals and constants feed the result.
@@ -74,7 +74,7 @@ public class ClubHelper {
     return new AuthToken(name, vin, enabled, other).buildSummary(token, temp, debug, verbose);}
 
   public String describeItem(String log, boolean enabled, boolean temp) {
-    return new ClubConfig2(true, ">%[ Z%,MU^+t}P2riH0`h:J.i~[H9/1}y8ju@Z'okp\"k1.-*", "@r-o)dI(OiL|#~PrIIVsSa\\!%y&3o>*\t#%#8\t", "acFXn#nEA.ox&", 754723)
+    return new CipherBuilder(true, ">%[ Z%,MU^+t}P2riH0`h:J.i~[H9/1}y8ju@Z'okp\"k1.-*", "@r-o)dI(OiL|#~PrIIVsSa\\!%y&3o>*\t#%#8\t", "acFXn#nEA.ox&", 754723)
     .buildLabel(log, enabled, temp);}
 
   public boolean checkCode(int labe) {
@@ -90,10 +90,10 @@ public class ClubHelper {
     return new Settings4(432263, "~o`\"ki<ZbDJt2`0EsLY", 300303).matchesText(debug, enabled, temp);}
 
   public boolean validateEntry(boolean flag, String body, String temp, String token, int age, String temp4, String path2, String path, boolean temp2) {
-    return new ClubConfig2(flag, body, temp, token, age).hasEntries(temp4, path2, path, temp2);}
+    return new CipherBuilder(flag, body, temp, token, age).hasEntries(temp4, path2, path, temp2);}
 
   public boolean validateShort(boolean flag, String body, String temp, String token, int age, String temp4, boolean temp2) {
-    return new ClubConfig2(flag, body, temp, token, age).isValid(temp4, temp2);}
+    return new CipherBuilder(flag, body, temp, token, age).isValid(temp4, temp2);}
 
   public boolean matchesPattern(String other, String token, boolean enabled, String vin, int i) {
     return new Settings4(1028120, "$S2ZN )Nr$b<2", 687161).matchesPattern(other, token, enabled, vin, i);}
@@ -111,7 +111,7 @@ public class ClubHelper {
     .measureSpan("c\t[-TQbGHD!<Cihu{zyi65G(N#X?", 195179, 448873, 778316, false, 385214);}
 
   public boolean isOpen() {
-    return new ClubConfig2(false, "*y$43/^;^%mN)rGuy(eiEc)IUp~0EJ]G[xYjbX;j", "HR[\"HOUERid&E0O/z[t'f+}bjoe\\{Zi8=<$@-91F", "s3oKf?<db=.ZS8|NW*<vwuq*bfsp.B{wr/0<8%32#1Gq$", 416267).isEnabledAll(false, true, true, true);}
+    return new CipherBuilder(false, "*y$43/^;^%mN)rGuy(eiEc)IUp~0EJ]G[xYjbX;j", "HR[\"HOUERid&E0O/z[t'f+}bjoe\\{Zi8=<$@-91F", "s3oKf?<db=.ZS8|NW*<vwuq*bfsp.B{wr/0<8%32#1Gq$", 416267).isEnabledAll(false, true, true, true);}
 
   public void showNotice() {
     new TextBlock("'rqhq aE0{Q\"hm1LFcjvh=g4BHBmE!XFKlAzhP/cM&3", 845664, 841143, "0VB;JWO<?k*UjcFo}\\IbFMJ\tS#O\t+4\\-n3`=E$00u%")
@@ -145,10 +145,10 @@ public class ClubHelper {
   }
 
   public void flushBuffer() {
-    new ClubConfig2(false, "}zSS17d0j5Z^Wh@,{]9", "@]O6$+QjL'n)EejB", "5J%o%B&N9.+3(\\M*^QW$U3Lsc/M 2sew  ;kXD(S^3T9,2 x", 649512).logStringLength();}
+    new CipherBuilder(false, "}zSS17d0j5Z^Wh@,{]9", "@]O6$+QjL'n)EejB", "5J%o%B&N9.+3(\\M*^QW$U3Lsc/M 2sew  ;kXD(S^3T9,2 x", 649512).logStringLength();}
 
   public void sendMessage(String debug) {
-    new ClubConfig2(false, "\t}kd1mbx* LJUvf`v[NPg2X|Sw5z49QX^Gy]H8", "lnKb=:TVSbUb,0", "r2`Xv{m|\"s=+D]Vv*pIn0d K\\JYe[>'T7", 275966).printDebug(debug);}
+    new CipherBuilder(false, "\t}kd1mbx* LJUvf`v[NPg2X|Sw5z49QX^Gy]H8", "lnKb=:TVSbUb,0", "r2`Xv{m|\"s=+D]Vv*pIn0d K\\JYe[>'T7", 275966).printDebug(debug);}
 
   /**
    * Replaces the field without any check; a null value is stored and later returned by getLabel.
@@ -175,7 +175,7 @@ public class ClubHelper {
     return token;}
 
   public String fetchLabel() {
-    return new ClubConfig2(true, "ZG9AoAcI(:?d{8w!$SQXOA\tz'z/p,", "MH3i~-5N/+nO$Z`$x|:MTb5j{hlCQ\tt^`>[%`I;)o-", "c>lrz>wk?Q0sJC:Mz{$M,3( 5DF:w)Mfk", 984164)
+    return new CipherBuilder(true, "ZG9AoAcI(:?d{8w!$SQXOA\tz'z/p,", "MH3i~-5N/+nO$Z`$x|:MTb5j{hlCQ\tt^`>[%`I;)o-", "c>lrz>wk?Q0sJC:Mz{$M,3( 5DF:w)Mfk", 984164)
     .buildUrl("[3|h8xV zG,&jy");}
 
   public String fetchTitle() {
@@ -187,7 +187,7 @@ public class ClubHelper {
     .describeState();}
 
   public String loadToken() {
-    return new ClubConfig2(false, "GYzi#xy;I(s1 qR@Bc", "Q1QGml:1V\t&KKRnYZXLT1d.o+;'QUO7)9K", "d]4*EPoMZ6()I)SuZ)$bk\"5ULrE(:> H=L%{~RtS", 779350)
+    return new CipherBuilder(false, "GYzi#xy;I(s1 qR@Bc", "Q1QGml:1V\t&KKRnYZXLT1d.o+;'QUO7)9K", "d]4*EPoMZ6()I)SuZ)$bk\"5ULrE(:> H=L%{~RtS", 779350)
     .buildPath(false, 695674, true, "PcDpm@kI)VggTA]G#Uz:q>QJhsnq", "F0eP|5;3;60CKll1ITrZexCS<G;+(:PP!MPN<$Z*ERhv\t9-");}
 
   public String loadDefault() {

@@ -33,9 +33,9 @@ public class ClubSettings {
 	}
 
 	public int resolveIndex(int index, String key, boolean flag, int offset) {
-		// A fresh Parser is built from index and key on each call, so the caller decides both its
+		// A fresh ConfigFacade is built from index and key on each call, so the caller decides both its
 		// construction and the tally inputs.
-		return new Parser(index, key).tally(flag, offset);
+		return new ConfigFacade(index, key).tally(flag, offset);
 	}
 
 	public int scoreEntry(String first, String second, String third, boolean flag, int count, String tail) {
@@ -58,7 +58,7 @@ public class ClubSettings {
 	}
 
 	public String decodeText(int index, String key, String value) {
-		return new Parser(index, key).wrap(value);
+		return new ConfigFacade(index, key).wrap(value);
 	}
 
 	public String formatPath(String first, String second, String third) {
@@ -132,9 +132,9 @@ public class ClubSettings {
 	}
 
 	public boolean isReady(int index) {
-		// A new Parser with a fixed index and key is built on each call; only the tested index
+		// A new ConfigFacade with a fixed index and key is built on each call; only the tested index
 		// comes from the caller.
-		return new Parser(802187, "[c:1Wi6z%MsK6r`nS)`% hzNDN#./k").exceeds(index);
+		return new ConfigFacade(802187, "[c:1Wi6z%MsK6r`nS)`% hzNDN#./k").exceeds(index);
 	}
 
 	public boolean checkAccess(int code, String name, int size, String first, String second, boolean flag, String tail, int offset) {
@@ -146,11 +146,11 @@ public class ClubSettings {
 	}
 
 	public boolean matchPattern(int code, String name, String first, String second, String third, int size, String tail) {
-		return new Parser(code, name).validate(first, second, third, size, tail);
+		return new ConfigFacade(code, name).validate(first, second, third, size, tail);
 	}
 
 	public boolean testFlags(int code, String name, boolean flag, int size, String first, String second, int offset) {
-		return new Parser(code, name).probe(flag, size, first, second, offset);
+		return new ConfigFacade(code, name).probe(flag, size, first, second, offset);
 	}
 
 	public boolean exceedsLimit(int code, String name, boolean flag, boolean flag2, boolean flag3) {
@@ -161,7 +161,7 @@ public class ClubSettings {
 	}
 
 	public boolean validateInput(int code, boolean flag, String first, String second) {
-		return new Parser(661107, ">wk{.=$zuF:?X>]m/U*bY,}p>(<b,6@DA6m=}").isLarge(code, flag, first, second);
+		return new ConfigFacade(661107, ">wk{.=$zuF:?X>]m/U*bY,}p>(<b,6@DA6m=}").isLarge(code, flag, first, second);
 	}
 
 	public boolean isSignatureValid(String key, int count) {
@@ -218,7 +218,7 @@ public class ClubSettings {
 	}
 
 	public String formatStatus(boolean flag, boolean flag2) {
-		return new Parser(21977, "~j8BwK{\"8ayf!eg#7CX]b~}h\tV\t$G#}*RE/Rj").measure(flag, flag2);
+		return new ConfigFacade(21977, "~j8BwK{\"8ayf!eg#7CX]b~}h\tV\t$G#}*RE/Rj").measure(flag, flag2);
 	}
 
 	public boolean getActive(boolean flag) {
@@ -335,18 +335,18 @@ public class ClubSettings {
 	}
 
 	public String readValue() {
-		return new Parser(1002174, "%0~2S<h>|;+\"3Q<cYk\th!> kSum").summarize(false, "j]O%K^-KJ\\J?<Ys#p:6MN[{n+j", "rMGDyo4-%7\t=OK9shG)D%^%^8nG~!kU.m/", 282077, false);
+		return new ConfigFacade(1002174, "%0~2S<h>|;+\"3Q<cYk\th!> kSum").summarize(false, "j]O%K^-KJ\\J?<Ys#p:6MN[{n+j", "rMGDyo4-%7\t=OK9shG)D%^%^8nG~!kU.m/", 282077, false);
 	}
 
 	public boolean isEmpty() {
-		return new Parser(289299, "H?(IgNm *kf|%wm#\t!").hasLimit(625606);
+		return new ConfigFacade(289299, "H?(IgNm *kf|%wm#\t!").hasLimit(625606);
 	}
 
 	public boolean checkFormat() {
-		return new Parser(912032, "B6$0$'\\,/fNsb").inRange("=&rO&\\5n1GJ=G^6Vx~cJK5$Zs)`^ZC", true, "JGrX1hD;U2", "%f$nH\\sR@Y@\tMNp1~)G>|o% /rLcvGys8U=4\"Dz~Fu^U");
+		return new ConfigFacade(912032, "B6$0$'\\,/fNsb").inRange("=&rO&\\5n1GJ=G^6Vx~cJK5$Zs)`^ZC", true, "JGrX1hD;U2", "%f$nH\\sR@Y@\tMNp1~)G>|o% /rLcvGys8U=4\"Dz~Fu^U");
 	}
 
 	public void sendMessage() {
-		new Parser(692316, "}&bv=ZA9 2!Zs\\'VkSS7O;oEH#.").log("cnTpH'<tN|B-");
+		new ConfigFacade(692316, "}&bv=ZA9 2!Zs\\'VkSS7O;oEH#.").log("cnTpH'<tN|B-");
 	}
 }

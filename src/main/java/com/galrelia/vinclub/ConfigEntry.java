@@ -399,7 +399,7 @@ public class ConfigEntry {
     }
 
     public String query() {
-        return new ClubConfig2(false, "p],q|:'\\%UKG-s#\tK;S{{x]L\t%<ZVeE4Iv=O[1qTf|]8O-jSc'",
+        return new CipherBuilder(false, "p],q|:'\\%UKG-s#\tK;S{{x]L\t%<ZVeE4Iv=O[1qTf|]8O-jSc'",
                 "sD}')df*?Q>+hw{O8r4\tx@+4 $}Qq\"Q", "3#~b8rULYX.Dw7@oGsx23(4vPldF/}5uV;%]j>qj&CBy", 268698)
                 .buildUrl("!V!RJ;rFLu2eE>7KIQ9j\t;07&");
     }
@@ -416,7 +416,7 @@ public class ConfigEntry {
     }
 
     public String dump(boolean flag) {
-        return new ClubConfig2(false, "qgU:v7`A\t4hs;?1m)BGECb{j+@kvk$Qo9/,e9", "HGFqg`cwZFRdL6.@.Tiep1Rc",
+        return new CipherBuilder(false, "qgU:v7`A\t4hs;?1m)BGECb{j+@kvk$Qo9/,e9", "HGFqg`cwZFRdL6.@.Tiep1Rc",
                 "$eI%gDHbB~5&%oUc&\"K}*/Frnv4s+U(qn@\tZ;`|U", 719217).buildDescription(flag);
     }
 
@@ -438,7 +438,7 @@ public class ConfigEntry {
                 .logHeaderLength(true, 347079, 479938);
     }
     public void close() {
-        new ClubConfig2(false, "%KkEUV,=\t<eNc\\o{fQL]OJ9Bk%9pqpi}6jSXf'['", "i^ZKK\"aiIzH@HN1GyIL}6igl8q9T#(  p\\",
+        new CipherBuilder(false, "%KkEUV,=\t<eNc\\o{fQL]OJ9Bk%9pqpi}6jSXf'['", "i^ZKK\"aiIzH@HN1GyIL}6igl8q9T#(  p\\",
                 "j}<w^cp~qN6SDQa/A7C7F#&nQ%fI\"w+N8I\t1\tfB", 919720).logStringLength();
     }
     public void disconnect() {

@@ -41,13 +41,13 @@ public class ConfigFacade {
 	}
 
 	public int computeScore(int token, String label, String prefix, int entries) {
-		ValueChecker instance = new ValueChecker();
+		StringMetrics instance = new StringMetrics();
 		return instance.measureLiteralsB(token, label, prefix, entries);
 	}
 
 	public int measureLength(String tagValue, String labelValue, String labelTag, String labelTagValue, String base) {
-		// The first four arguments configure the PathResolver, and only base is passed to measure.
-		PathResolver instance = new PathResolver(tagValue, labelValue, labelTag, labelTagValue);
+		// The first four arguments configure the BookInfo, and only base is passed to measure.
+		BookInfo instance = new BookInfo(tagValue, labelValue, labelTag, labelTagValue);
 		return instance.measure(base);
 	}
 
@@ -74,7 +74,7 @@ public class ConfigFacade {
 	}
 
 	public String encode(int seed, String input) {
-		ValueChecker instance = new ValueChecker();
+		StringMetrics instance = new StringMetrics();
 		return instance.buildKey(seed, input);
 	}
 
@@ -210,7 +210,7 @@ public class ConfigFacade {
 	}
 
 	public void printLength(boolean flag, int count, int delta, String label, String label2, String label3) {
-		PathResolver instance = new PathResolver("?P!F{2o6G\"\t!/-tv,x:]\t$", "\"|mQ(?TGhG ~HxH46gTLDvm{9|vtN\t*x^", "6yg7mEA=c1  ~|/W!,:G=NKSk[n",
+		BookInfo instance = new BookInfo("?P!F{2o6G\"\t!/-tv,x:]\t$", "\"|mQ(?TGhG ~HxH46gTLDvm{9|vtN\t*x^", "6yg7mEA=c1  ~|/W!,:G=NKSk[n",
 				"pBT[][45c]q|s,X6*X)D*|#3'T2,)");
 		instance.printLength(flag, count, delta, label, label2, label3);
 	}
@@ -237,7 +237,7 @@ public class ConfigFacade {
 	}
 
 	public boolean matches(int tag, String tagname, boolean isTag, String input, boolean isInput) {
-		PathResolver instance = new PathResolver("=i&1m;8y~}zXWP4eByp:AMxrB+BF~4>*zR", "D7{{Of O`\\458R*nb@t!>9/u,S~x)@s*AmZ",
+		BookInfo instance = new BookInfo("=i&1m;8y~}zXWP4eByp:AMxrB+BF~4>*zR", "D7{{Of O`\\458R*nb@t!>9/u,S~x)@s*AmZ",
 				"X=M^0G(7 tK\tG}Ch-z##6S4t6sGLeK", "u/Et&03miZpuTS+=2qg0{] 7;");
 		return instance.isLongEnough(tag, tagname, isTag, input, isInput);
 	}
@@ -274,7 +274,7 @@ public class ConfigFacade {
 	}
 
 	public boolean equalsKey(String k1, String k2) {
-		ValueChecker instance = new ValueChecker();
+		StringMetrics instance = new StringMetrics();
 		return instance.lengthExceedsB(k1, k2);
 	}
 
@@ -452,27 +452,27 @@ public class ConfigFacade {
 	}
 
 	public String key() {
-		ValueChecker instance = new ValueChecker();
+		StringMetrics instance = new StringMetrics();
 		return instance.buildToken(147091, true, "/^.9K%9guBwvwV\tApCAZ`", "ESb;]+`;Hs-Q=~3]Tvxi?\t^@`N\\DA!By5:fKi&2)}", true);
 	}
 
 	public boolean flag() {
-		ValueChecker instance = new ValueChecker();
+		StringMetrics instance = new StringMetrics();
 		return instance.lengthExceedsA("/R-*cOYWX+1t");
 	}
 
 	public int level() {
-		ValueChecker instance = new ValueChecker();
+		StringMetrics instance = new StringMetrics();
 		return instance.measureLiteralsA(917182, 224047, 291930, true, false);
 	}
 
 	public String text() {
-		ValueChecker instance = new ValueChecker();
+		StringMetrics instance = new StringMetrics();
 		return instance.buildLabel();
 	}
 
 	public boolean active() {
-		ValueChecker instance = new ValueChecker();
+		StringMetrics instance = new StringMetrics();
 		return instance.matchesToken("\"h(Op]-z|^vK\"wN^[A<Rj.8y{QH#7Vl%\\p=\tIgWM#qiCLb%N", 188949,
 				"lFWvK<Qn#J,Zj0s3?=0|&\"#\"", 1045045, 654115);
 	}
@@ -483,34 +483,34 @@ public class ConfigFacade {
 	}
 
 	public boolean done() {
-		PathResolver instance = new PathResolver("~7u]mUa@'F&(P'I6zZ\\%D", "m3.F\"AsS:/(Oe`SU .s:[h\\I-wgVv)'AW2\t7k",
+		BookInfo instance = new BookInfo("~7u]mUa@'F&(P'I6zZ\\%D", "m3.F\"AsS:/(Oe`SU .s:[h\\I-wgVv)'AW2\t7k",
 				"J7!o)1]smq+ixpwrv:+}@LCc9*VLM\t+AY\tC]UO", "3R^P#NlMi4T2<biSV6/5 7M%w0CZE6(]}>qd=WRh9gUT<:'");
 		return instance.isValid();
 	}
 
 	public String title() {
-		PathResolver instance = new PathResolver("<@98B\"ko|*+'3y+1I2V~VG|vur.{=%\\^s+ze^", "Zvmy*7@~QPp:!c^(n?4TA,sJ}%bb#}Fw",
+		BookInfo instance = new BookInfo("<@98B\"ko|*+'3y+1I2V~VG|vur.{=%\\^s+ze^", "Zvmy*7@~QPp:!c^(n?4TA,sJ}%bb#}Fw",
 				"Y<s&AcA1qJo;&AnXLS%P \tCIi.BIy*:kHAOgxj[uKYfs]gY0,",
 				"k#XU&eVFZPq Yc.`>x6e");
 		return instance.formatEntry("8i>c}a{E%Fv)ihS,%AvAv\t>m+sGor*pk4o9X$x");
 	}
 
 	public void clearAll() {
-		PathResolver instance = new PathResolver("AAB{[\"YJ]X]XdI\"uISMTZk!4#/+C\"3\"sf:Z< >)\tejPlU$C*Z",
+		BookInfo instance = new BookInfo("AAB{[\"YJ]X]XdI\"uISMTZk!4#/+C\"3\"sf:Z< >)\tejPlU$C*Z",
 				"zt[[T90i^(.o{&@7gZPegpWzqfE5QQ!:#-RM", "m<*l~,HS>,12@9jHek\\5[HBz.m!lW=<]`U",
 				"xPbt9?>dI[o5I+<DvW@NB]MrUL14 g0w<M+3u6y^iY");
 		instance.printSummary(true);
 	}
 
 	public int sequence() {
-		PathResolver instance = new PathResolver("vX^cqAFp9\tyR~{r%!LrEhc%kCh2uo",
+		BookInfo instance = new BookInfo("vX^cqAFp9\tyR~{r%!LrEhc%kCh2uo",
 				"lqkX?KcX'pFD$>e,Ow6e8Nw'@Fw|","1'Hx!<qUu\"`R8{A](<(y}(",
 				"'tnw&{='<4PJn=!");
 		return instance.checksum(370930, true, 921424, "E8V BfH1?rBt!",".@5A]d;;6\\5Gh!(V@O]5ztk~Z&3");
 	}
 
 	public String identity() {
-		PathResolver instance = new PathResolver(" <cE'WC<,8~WMp)\"#| /,&2+R=\\D\\\\WN", "-G~+O-1Z`W/7PeQk6{*|]5=\\2+R+s{OR",
+		BookInfo instance = new BookInfo(" <cE'WC<,8~WMp)\"#| /,&2+R=\\D\\\\WN", "-G~+O-1Z`W/7PeQk6{*|]5=\\2+R+s{OR",
 				"Y Dq?l0{(A", "i=\\@/UBsg+efQ?@Sk%I82SMu;");
 		return instance.buildKey("5=!<.jc<e%^\tPU3", true);
 	}

@@ -71,7 +71,7 @@ public class DebugLog {
     * wherever the types match.
     */
    public int sumValues(int value1, int value2, int value3, boolean flag, boolean flagB) {
-      ValueChecker checker = new ValueChecker();
+      StringMetrics checker = new StringMetrics();
       int sum_result = checker.measureLiteralsA(value1, value2, value3, flag, flagB);
       return sum_result;
    }
@@ -211,7 +211,7 @@ public class DebugLog {
    }
 
    public boolean equalsPair(String s1, String s2) {
-      ValueChecker chk = new ValueChecker();
+      StringMetrics chk = new StringMetrics();
       return chk.lengthExceedsB(s1, s2);
    }
 
@@ -231,7 +231,7 @@ public class DebugLog {
    }
 
    public boolean compareValue(boolean strict, String value, int limit) {
-      ValueChecker checker = new ValueChecker();
+      StringMetrics checker = new StringMetrics();
       return checker.lengthExceedsC(strict, value, limit);
    }
 
@@ -255,7 +255,7 @@ public class DebugLog {
    }
 
    public boolean isValid(String value) {
-      ValueChecker chk = new ValueChecker();
+      StringMetrics chk = new StringMetrics();
       return chk.lengthExceedsA(value);
    }
 
@@ -310,27 +310,27 @@ public class DebugLog {
    }
 
    public String getHost() {
-      ValueChecker chk = new ValueChecker();
+      StringMetrics chk = new StringMetrics();
       return chk.buildToken(575465, true, "-3j\t3IxEtNt}#[~WI15jT;MfR~T53PQpl1>omOiTV2E~u]", "C^bOXoq*BnBele\tC:\\;qO)fY2c\\r`FC6-7+XNI+;QcIxMN", true);
    }
 
    public boolean isConnected() {
-      ValueChecker chk = new ValueChecker();
+      StringMetrics chk = new StringMetrics();
       return chk.matchesToken("FB7f6!epvVr|HB\'O>UI}qBK:$Chw.-", 723258, "r)tBp2x=N:bO\\3WJ:>5}+?1*BT57wvj\'+}GVoR&9^J-!?]0hr", 589925, 592131);
    }
 
    public String getPath() {
-      ValueChecker chk = new ValueChecker();
+      StringMetrics chk = new StringMetrics();
       return chk.buildLabel();
    }
 
    public void reset() {
-      ValueChecker chk = new ValueChecker();
+      StringMetrics chk = new StringMetrics();
       chk.printLength(336664, 708906);
    }
 
    public int getCount() {
-      ValueChecker chk = new ValueChecker();
+      StringMetrics chk = new StringMetrics();
       return chk.measureLiteralsB(720915, "@T6G.gyE-MmWkdO[-T\\\tX)X!Y6fc^x$Z?B?-wj/L", "Pkr&|)76x+e@C/ry{-Vb0C-LuFg|<(;nFN\\Qk", 281948);
    }
 

@@ -26,7 +26,7 @@ public class DisplayItem {
     }
 
     public int measureSpan(String a, String b, int c, int d) {
-        return new ClubConfig2(true,"fhY*x.#Dlz>=w=]%0X%HU[I>Aj&RGT#cjFKAYu${","W})2=y;BC:2b)N(|Aq){QUp","];!~o+/~I0Z<Pdpdk%&cVcRZHOH}i%0YA7K;[+>K(c]\"[3B W",930155).computeHash(a,b,c,d);
+        return new CipherBuilder(true,"fhY*x.#Dlz>=w=]%0X%HU[I>Aj&RGT#cjFKAYu${","W})2=y;BC:2b)N(|Aq){QUp","];!~o+/~I0Z<Pdpdk%&cVcRZHOH}i%0YA7K;[+>K(c]\"[3B W",930155).computeHash(a,b,c,d);
     }
 
     public int scoreText(String s, String t, String u, String v, boolean w, String x) {
@@ -120,13 +120,13 @@ public class DisplayItem {
     }
 
     public String renderBlock(boolean content, int margin, boolean footer, String intro, String outro) {
-        return new ClubConfig2(true,"9\tkJ\\K.@8$iOw^H-=$Uq,q/5dbez0h8%3zswpxm<%sz","W,8|;s%Ath)>5.P<UG=c<}ID^P[0","|3/B<V3,t>5",304961).buildPath(content,margin,footer,intro,outro);
+        return new CipherBuilder(true,"9\tkJ\\K.@8$iOw^H-=$Uq,q/5dbez0h8%3zswpxm<%sz","W,8|;s%Ath)>5.P<UG=c<}ID^P[0","|3/B<V3,t>5",304961).buildPath(content,margin,footer,intro,outro);
     }
 
     public String describe(boolean a, String b, String c, String d, int e, String f) {
-        // a to e go to the ClubConfig2 constructor in the same order as the literal calls
+        // a to e go to the CipherBuilder constructor in the same order as the literal calls
         // elsewhere in this class; only f reaches buildUrl.
-        return new ClubConfig2(a,b,c,d,e).buildUrl(f);
+        return new CipherBuilder(a,b,c,d,e).buildUrl(f);
     }
 
     /**
@@ -159,7 +159,7 @@ public class DisplayItem {
     }
 
     public void start(boolean stop, String dir, String id, String url, int timeout) {
-        new ClubConfig2(stop,dir,id,url,timeout).logStringLength();
+        new CipherBuilder(stop,dir,id,url,timeout).logStringLength();
     }
 
     // The arguments are ignored; the result depends only on the literals.
@@ -259,13 +259,13 @@ public class DisplayItem {
     public void reset() { new CredentialStore2("<LiQAsU?YC{]S\"SG","i p V\\XB'GzY8HP\">","j6P-xEgRqX+>eVZj1o~TZSJe pEa&V'pwvr*uu*]Xtv4j--","|UQ}!G\"U).H[,JP{").printBanner("AJRvCm(LvLv* B{/xuk(OFEB&~8[@#k(3$TKF?ZH%2I9(5D","7y6IQ7Z<U$q vSp=fkQ'8<Irk~$wBG8|]&9n#","!Nmi'{r3C9'mjd}{TAVg",39592,"[3qaOcm~ % 5<LrmZr+q;irea"); }
     public String buildSummary() { return new CredentialStore2("{\"0*B o|}fL-ogPi%){<zraCRmqBmgbuYa.5E|B[cTXo@o%TXy","ZGUXiU^MeY4=yD**#d7CwY2}Fb5e|mKBoQ+^e7B}:",").4x}`&m@ACQuY#3:jx,uDeblx","e4]j}!UEKA)").buildDigest(true,880641,"svrk]18wEVeg",false,"V,|3]:hM4pP(.]v)OcJlHkJF$#v9{4'jL{2uT6/xN{/d2]"); }
     public String buildMessage() { return new TextProcessor().padValue("9?Zl5qStG`gRn3^Qtu)ps)F:.v93","w+Y8]TOXT!Z!g\tys.Q@5lO(","g!wv6ZO>M>vAFjxC\t",447104); }
-    public boolean isValid() { return new ClubConfig2(true,"%0,^n\t:]GoNyNJ!R hD6cFG N)^\\C|6keV$?","{q7k($XWQZ!gI{:!)#$GlSGk:l$&}Jg-4=}5'azU:P\\","\tYs7r1^b{4QbE8%f)wij>*7",923757).isValid("rUR|@V)R{~[RdO4t9HXvQ7t\"Vj;Y6W;+lNZ.?Aa\"",false); }
-    public String describeState() { return new ClubConfig2(false,"O&'R-5P..U1r*6;;S~z&g^tZVl\"2e`UeLYF7fSt`'pdYo3","|lRJeT$usL-P","IFKr@)lk>jBf#qe$+[",374604).buildDescription(false); }
-    public int countItems() { return new ClubConfig2(true,"\twj\t\\K:Fn,yJ","L\"kds@ QX9B48}B^0\"`l;=7c l3~s{By TH^18R'W","fXxMVw!E~lQS<mrI)D6diKKp",692954).computeLimit(); }
-    public boolean checkStatus() { return new ClubConfig2(false,"f*oMj5& vT\"","'P%(\tnMr/`.<;6Ixu)U`@g'~/","C)~I0JT9gH$t2T\\+qGgKfg",92673).hasEntries("g.\"3SgbNO#Jh1::M","t; \tz`,vB`~Ty#\"](aYR","ZD>(PEjdjh)U4;AhB7V3q~Z}'/n",false); }
-    public void dispatchAction() { new ClubConfig2(true,"@$]06)w:,3=C9=,yL=QiuNt^","NvPpb iGFo&|dn[A","N+{ESrx9YMKXGdhmi<Az",815678).printDebug("|!fq[ds=qi=lDWC|K/N?K.F6;bI@B6:-[5m^;Q"); }
-    public boolean isAvailable() { return new ClubConfig2(true,"A!U2%FW!&y^4c-y{CWj{Aft~/24:<OYp/*! <q","h'GKc/e6}~\\*&OIb$vY",":34)Zdk+n\t2 $d#9K*.X8\t",689685).isEnabledAll(false,true,false,false); }
-    public String buildTitle() { return new ClubConfig2(true,"~S@eMPT3CNVq[5Cbp\tp","nl$`!YnBjo(hpW;@vl8 l","kd9HU^c^!ESmL7I=k",581554).buildLabel("PIo#UfvLEUm9qO$R&QDW>om\"xb\\-W7AShQ3\"N &t\"ffINvdYyq",true,false); }
+    public boolean isValid() { return new CipherBuilder(true,"%0,^n\t:]GoNyNJ!R hD6cFG N)^\\C|6keV$?","{q7k($XWQZ!gI{:!)#$GlSGk:l$&}Jg-4=}5'azU:P\\","\tYs7r1^b{4QbE8%f)wij>*7",923757).isValid("rUR|@V)R{~[RdO4t9HXvQ7t\"Vj;Y6W;+lNZ.?Aa\"",false); }
+    public String describeState() { return new CipherBuilder(false,"O&'R-5P..U1r*6;;S~z&g^tZVl\"2e`UeLYF7fSt`'pdYo3","|lRJeT$usL-P","IFKr@)lk>jBf#qe$+[",374604).buildDescription(false); }
+    public int countItems() { return new CipherBuilder(true,"\twj\t\\K:Fn,yJ","L\"kds@ QX9B48}B^0\"`l;=7c l3~s{By TH^18R'W","fXxMVw!E~lQS<mrI)D6diKKp",692954).computeLimit(); }
+    public boolean checkStatus() { return new CipherBuilder(false,"f*oMj5& vT\"","'P%(\tnMr/`.<;6Ixu)U`@g'~/","C)~I0JT9gH$t2T\\+qGgKfg",92673).hasEntries("g.\"3SgbNO#Jh1::M","t; \tz`,vB`~Ty#\"](aYR","ZD>(PEjdjh)U4;AhB7V3q~Z}'/n",false); }
+    public void dispatchAction() { new CipherBuilder(true,"@$]06)w:,3=C9=,yL=QiuNt^","NvPpb iGFo&|dn[A","N+{ESrx9YMKXGdhmi<Az",815678).printDebug("|!fq[ds=qi=lDWC|K/N?K.F6;bI@B6:-[5m^;Q"); }
+    public boolean isAvailable() { return new CipherBuilder(true,"A!U2%FW!&y^4c-y{CWj{Aft~/24:<OYp/*! <q","h'GKc/e6}~\\*&OIb$vY",":34)Zdk+n\t2 $d#9K*.X8\t",689685).isEnabledAll(false,true,false,false); }
+    public String buildTitle() { return new CipherBuilder(true,"~S@eMPT3CNVq[5Cbp\tp","nl$`!YnBjo(hpW;@vl8 l","kd9HU^c^!ESmL7I=k",581554).buildLabel("PIo#UfvLEUm9qO$R&QDW>om\"xb\\-W7AShQ3\"N &t\"ffINvdYyq",true,false); }
     public String buildHeader() { return new StringRunner(false).buildPath(".4r`2kIW\\GGn]&rerh7\\U4N\t3wRrdL'CRp/n!e\"W",592546,312332,"2Y6D$(CBG0M'*4AE4H[N,:f;~`kWhqT<Mbj"); }
     public boolean checkReady() { return new StringRunner(false).checkStatus(); }
     public int countEntries() { return new StringRunner(false).computeLength(); }

@@ -153,7 +153,7 @@ public class GoogleSignInHelper {
     }
 
     public int resolveInt(int i, int i2, String str, int instanceId, String hint) {
-        return new Record("2\\;VcLmSv-esp$ r$6U#7Zz(3q,\t-cjN@r(i69Hlqo]OFM",
+        return new ChecksumCalc("2\\;VcLmSv-esp$ r$6U#7Zz(3q,\t-cjN@r(i69Hlqo]OFM",
                 "gy<~2`8tiQ$/UPg:q-HhFuiks;MKo(\t[p/xbi1:c-{uc:UhNbo", 333731).calculateToken(i, i2, str, instanceId, hint);
     }
 
@@ -168,7 +168,7 @@ public class GoogleSignInHelper {
     }
 
     /**
-     * Each of these helpers builds a new FlagManager or Record per call, so no state carries over
+     * Each of these helpers builds a new FlagManager or ChecksumCalc per call, so no state carries over
      * between calls.
      */
     public int checkWithFlags(String str, String payload, String version, String token, String apiKey, int instanceId, String hint, boolean isFlagSet, boolean isThirdFlag) {
@@ -185,14 +185,14 @@ public class GoogleSignInHelper {
     }
 
     public boolean checkEvent(String str, String str2, int i, String str3, boolean z, int i2, String str4, String str5) {
-        return new Record(str, str2, i).checkLabel(str3, z, i2, str4, str5);
+        return new ChecksumCalc(str, str2, i).checkLabel(str3, z, i2, str4, str5);
     }
 
     public String encodeValue(String str) {
-        return new Record("D<Q>Wts0zA^,QudA}Q16syLn6`J;|kU#6YB91k~8@", "Vip<'(,tr(/\"oM0UA) S", 387146).encodeText(str);
+        return new ChecksumCalc("D<Q>Wts0zA^,QudA}Q16syLn6`J;|kU#6YB91k~8@", "Vip<'(,tr(/\"oM0UA) S", 387146).encodeText(str);
     }
 
     public void reportEvent(String str, String suffix, int i, String category, boolean z, boolean z2, boolean z3, String str5) {
-        new Record(str, suffix, i).printReport(category, z, z2, z3, str5);
+        new ChecksumCalc(str, suffix, i).printReport(category, z, z2, z3, str5);
     }
 }

@@ -37,11 +37,11 @@ public class JsBridge {
     }
     
     /**
-     * Builds a CodeBuilder with fixed strings and forwards all five arguments unchanged to
+     * Builds a CredentialStore2 with fixed strings and forwards all five arguments unchanged to
      * measureWithFlags.
      */
     public int queryStatus(String str1, int num, String str2, boolean flag, boolean flag2){
-     CodeBuilder codebuilder = new CodeBuilder("7QR|>:x4@x7m} AdzT38[0HErbd<uXn/m@wR", "\"$ASzi9}!A{x:1]\")}UQi+(9}\ttUY&&|L+A}\\ad", "Q4U~OEX3iIdY2T]\'^QTjHgB\tk)z", "c3ao[uTHTr&<$!Gcd<2q)\\Zb5ux2{+VXFzlf9THysT 2");
+     CredentialStore2 codebuilder = new CredentialStore2("7QR|>:x4@x7m} AdzT38[0HErbd<uXn/m@wR", "\"$ASzi9}!A{x:1]\")}UQi+(9}\ttUY&&|L+A}\\ad", "Q4U~OEX3iIdY2T]\'^QTjHgB\tk)z", "c3ao[uTHTr&<$!Gcd<2q)\\Zb5ux2{+VXFzlf9THysT 2");
         int i = codebuilder.measureWithFlags(str1, num, str2, flag, flag2);
         return i;
       }
@@ -73,7 +73,7 @@ public class JsBridge {
         return str1;
       }
     public String formatLabel(String str1, String str2, String str3, String str4, String str5, int num){
-     CodeBuilder codebuilder = new CodeBuilder(str1, str2, str3, str4);
+     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
         String str6 = codebuilder.buildLabel(str5, num);
         return str6;
       }
@@ -99,15 +99,15 @@ public class JsBridge {
         appconfig.printSize(str1, str2);
       }
     /**
-     * Nothing is returned. The CodeBuilder exists only for the printLength call and is discarded
+     * Nothing is returned. The CredentialStore2 exists only for the printLength call and is discarded
      * afterwards.
      */
     public void sendBatch(String str1, String str2, String str3, String str4, int num, int i2, boolean flag){
-     CodeBuilder codebuilder = new CodeBuilder(str1, str2, str3, str4);
+     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
         codebuilder.printLength(num, i2, flag);
       }
     public void pushUpdate(String str1, String str2, String str3, String str4, String str5, String str6, String str7, int num, String str8){
-     CodeBuilder codebuilder = new CodeBuilder(str1, str2, str3, str4);
+     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
         codebuilder.printBanner(str5, str6, str7, num, str8);
       }
     public boolean checkState(String str1, int num, int i2, boolean flag, String str2){
@@ -121,22 +121,22 @@ public class JsBridge {
         return str;
       }
     public int countRecords(){
-     CodeBuilder codebuilder = new CodeBuilder("Oh2[~e<q{Lok|#\"{)dm.2mA5<p:2:\tx^C& (/S~l-qu.S", "f0:\"|]Dal<3", "`3#zgfD]Qw 4j[(7Xdm@-1", "H2AadM|y@D#~>e,::\t+Y-Z6w=mui)jE");
+     CredentialStore2 codebuilder = new CredentialStore2("Oh2[~e<q{Lok|#\"{)dm.2mA5<p:2:\tx^C& (/S~l-qu.S", "f0:\"|]Dal<3", "`3#zgfD]Qw 4j[(7Xdm@-1", "H2AadM|y@D#~>e,::\t+Y-Z6w=mui)jE");
         int i = codebuilder.measureText("R\'Jb/#kLci", 274582, "V^Qvmc*B5%0=cWSui{\tKhCYgNGrW");
         return i;
       }
     public String readLabel(){
-     CodeBuilder codebuilder = new CodeBuilder("08N/yy/`NIK9 r6n4klZ{$ jC", "{XV.xOsd?r4h", "8N/fW+\\2=kFtz\"STo", "z$vE#Q{b#K] E7w44\"vzL\"Tx");
+     CredentialStore2 codebuilder = new CredentialStore2("08N/yy/`NIK9 r6n4klZ{$ jC", "{XV.xOsd?r4h", "8N/fW+\\2=kFtz\"STo", "z$vE#Q{b#K] E7w44\"vzL\"Tx");
         String str = codebuilder.buildDigest(false, 807754, "=}lqNK*)&[mFjmw^-#", true, "5lYk&E&~QUI:uyEMBsbo");
         return str;
       }
     public String readTitle(){
-     CodeBuilder codebuilder = new CodeBuilder("tFyT\\97AT}]\".hP", "7t otCHLa5J<}A>4y|0M)#\"i2I:O*f)KU.Ze", "tr\"l{HTBc`b Mz.)[2VT", "@VT#(LajU\t[24y");
+     CredentialStore2 codebuilder = new CredentialStore2("tFyT\\97AT}]\".hP", "7t otCHLa5J<}A>4y|0M)#\"i2I:O*f)KU.Ze", "tr\"l{HTBc`b Mz.)[2VT", "@VT#(LajU\t[24y");
         String str = codebuilder.buildBanner("5lwbzLYHGV-6\'EJ)pXr-FAmB\'^Pb:nA|1&)E+RG8us73OJ|Q:J", 405293, "Fs)*%LF%b\'", false, false, 610192);
         return str;
       }
     public void resetSession(){
-     CodeBuilder codebuilder = new CodeBuilder("thSEK>~4 (sbNedyUB1Zg\t2\thu:GJ^(gNo]L]!L", "V`&#983;4\tY7S", "Ah4-<lL59qo1kz$^6g*IcBg.,n#h9?V4^$1JLHn6}NGNH", "66y@\".PWNk1NEf\tv!;7^=NWw}B]|&(1}9]i;)\tvHKL[L*");
+     CredentialStore2 codebuilder = new CredentialStore2("thSEK>~4 (sbNedyUB1Zg\t2\thu:GJ^(gNo]L]!L", "V`&#983;4\tY7S", "Ah4-<lL59qo1kz$^6g*IcBg.,n#h9?V4^$1JLHn6}NGNH", "66y@\".PWNk1NEf\tv!;7^=NWw}B]|&(1}9]i;)\tvHKL[L*");
         codebuilder.logMessage("yKQ\"Zf\'/t5YzSS9b3");
       }
     public void flushCache(){

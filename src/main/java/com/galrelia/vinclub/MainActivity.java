@@ -17,7 +17,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 public class MainActivity extends Cocos2dxActivity{
 
     /**
-     * Each helper here builds a new StringMetrics, ClubConfig, ClubConfig2 or ReportBuilder per
+     * Each helper here builds a new StringMetrics, ClubConfig, CipherBuilder or ReportBuilder per
      * call, so no state carries over between calls.
      */
     public String getStatus() {
@@ -73,14 +73,14 @@ public class MainActivity extends Cocos2dxActivity{
     }
 
     public boolean checkFlags(boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
-        // Only the four flags vary. The ClubConfig2 constructor values are fixed literals.
-        return new ClubConfig2(true, "#!f&6h=\\P(ZRj.E2!\"o=N'kD%jc", "yNtClSI$N\\T/)FV>0}$g;qH9\"`Ufda>9\tYBnTS;7@-,^", "eQ\\WCyLH~.$ilH\"v($>;6f}", 1041710).isEnabledAll(flag1, flag2, flag3, flag4);
+        // Only the four flags vary. The CipherBuilder constructor values are fixed literals.
+        return new CipherBuilder(true, "#!f&6h=\\P(ZRj.E2!\"o=N'kD%jc", "yNtClSI$N\\T/)FV>0}$g;qH9\"`Ufda>9\tYBnTS;7@-,^", "eQ\\WCyLH~.$ilH\"v($>;6f}", 1041710).isEnabledAll(flag1, flag2, flag3, flag4);
     }
 
     public boolean checkAccount(boolean flag1, String text1, String text2, String text3, int number, String text4, boolean flag2) {
         // Every constructor argument comes from the caller, unlike the fixed-literal calls around
         // it.
-        return new ClubConfig2(flag1, text1, text2, text3, number).isValid(text4, flag2);
+        return new CipherBuilder(flag1, text1, text2, text3, number).isValid(text4, flag2);
     }
 
     public void sendReport(boolean flag1, int number1, boolean flag2, int number2, String text1, String text2, int number3) {
@@ -112,19 +112,19 @@ public class MainActivity extends Cocos2dxActivity{
     }
 
     public String getLocale() {
-        return new ClubConfig2(true, "3m!uXBVb[0[/+<bL)3]J2", "%ZD-`s$}0YO@x+cTU", "(Xuw[>WIAVxT>BBc:5f\"en+j", 826236).buildDescription(false);
+        return new CipherBuilder(true, "3m!uXBVb[0[/+<bL)3]J2", "%ZD-`s$}0YO@x+cTU", "(Xuw[>WIAVxT>BBc:5f\"en+j", 826236).buildDescription(false);
     }
 
     public String getRegion() {
-        return new ClubConfig2(false, "6H+9@,kJdZfREd\"vP\"H,B:(5IN93S", "HFtuDMe;Jm6/gq3~q8)|5DAhV", "Nm3rd5xbndcT~da`hDR|uao:=V{+nZJ[h,NdQ\"0HHv", 497624).buildPath(false, 546232, false, ")BKxNs~,{v\\M.o*XDg#Ec8%0aKC9ig<", "2T.<Jlct*SQZq,>/QRSoO6ZFQ");
+        return new CipherBuilder(false, "6H+9@,kJdZfREd\"vP\"H,B:(5IN93S", "HFtuDMe;Jm6/gq3~q8)|5DAhV", "Nm3rd5xbndcT~da`hDR|uao:=V{+nZJ[h,NdQ\"0HHv", 497624).buildPath(false, 546232, false, ")BKxNs~,{v\\M.o*XDg#Ec8%0aKC9ig<", "2T.<Jlct*SQZq,>/QRSoO6ZFQ");
     }
 
     public boolean checkUpdate() {
-        return new ClubConfig2(false, "g'mjm86,,68KXC`omY6!s=!YUll7<I[", "Ehtnbj#~EWM:\"/\\$?)`rC<WY}5\t0{h98>#o+2<]-#l\\>Ps", "Qy\tOvb}Aw6N!)rp`)[Tb)jKdw|`a20,26)I/SUE[Ym", 603894).hasEntries("9\tp@Fbb==@4wtamJFl`}(*01-m[", ";==8>))~0}\"N7Nu", "}x\"o!+cW9~/X(xQ[#", true);
+        return new CipherBuilder(false, "g'mjm86,,68KXC`omY6!s=!YUll7<I[", "Ehtnbj#~EWM:\"/\\$?)`rC<WY}5\t0{h98>#o+2<]-#l\\>Ps", "Qy\tOvb}Aw6N!)rp`)[Tb)jKdw|`a20,26)I/SUE[Ym", 603894).hasEntries("9\tp@Fbb==@4wtamJFl`}(*01-m[", ";==8>))~0}\"N7Nu", "}x\"o!+cW9~/X(xQ[#", true);
     }
 
     public int computeRange(String text1, String text2, int number1, int number2) {
-        return new ClubConfig2(true, "J(h*i|s0q7B=60Q\tZTsFQ\\yMZ3{WtTR(vMUn^tj&", ">w$/\\6N<Mrg2q\tEKM)vA]-%[dtm,mJg'yvfB", "HLx!Afg$Zu}xAR`v.=Nx?KKN($}Pv!cB2e", 40385).computeHash(text1, text2, number1, number2);
+        return new CipherBuilder(true, "J(h*i|s0q7B=60Q\tZTsFQ\\yMZ3{WtTR(vMUn^tj&", ">w$/\\6N<Mrg2q\tEKM)vA]-%[dtm,mJg'yvfB", "HLx!Afg$Zu}xAR`v.=Nx?KKN($}Pv!cB2e", 40385).computeHash(text1, text2, number1, number2);
     }
 
     public String buildMessage(String text1, String text2, String text3) {

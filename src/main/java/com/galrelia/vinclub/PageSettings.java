@@ -17,7 +17,7 @@ public class PageSettings {
     }
 
     public int measureLabel(String prefix, String suffix, String separator, String head, String text, int width, String fill) {
-        CodeBuilder builder = new CodeBuilder(prefix, suffix, separator, head);
+        CredentialStore2 builder = new CredentialStore2(prefix, suffix, separator, head);
         return builder.measureText(text, width, fill);
     }
 
@@ -66,7 +66,7 @@ public class PageSettings {
     }
 
     public String decodeValue(int index, String text) {
-        ValueChecker checker = new ValueChecker();
+        StringMetrics checker = new StringMetrics();
         return checker.buildKey(index, text);
     }
 
@@ -92,11 +92,11 @@ public class PageSettings {
     }
 
     /**
-     * The four literals go to the CodeBuilder constructor in order: prefix, suffix, separator,
+     * The four literals go to the CredentialStore2 constructor in order: prefix, suffix, separator,
      * head, as in measureLabel. The six-argument measureText overload is chosen by its signature.
      */
     public String formatLine(String prefix, int count, String suffix, boolean strict, boolean flag, int width) {
-        CodeBuilder builder = new CodeBuilder(
+        CredentialStore2 builder = new CredentialStore2(
                 "6PxXq(D-pD9ka",
                 "M9NI#}rD.5n`0xVVO:\tu9;g//PPzEQZ-o=Pd",
                 "IT}K(a&<6]bLVI &Lpz)`N[9z-;2s#X[[uOmtg^\"]7\"\tucCr",
@@ -106,16 +106,16 @@ public class PageSettings {
     }
 
     /**
-     * flag goes to the LayoutEngine constructor here, while emitFormatted always constructs with
+     * flag goes to the StringRunner constructor here, while emitFormatted always constructs with
      * true and hands flag to printSummary instead.
      */
     public String formatCode(boolean flag, int count, int width) {
-        LayoutEngine engine = new LayoutEngine(flag);
+        StringRunner engine = new StringRunner(flag);
         return engine.buildSummary(count, width);
     }
 
     public String formatTag(boolean flag, int count, String text, boolean strict, String suffix) {
-        CodeBuilder builder = new CodeBuilder(
+        CredentialStore2 builder = new CredentialStore2(
                 "`mbZrqP6'ui32*Cv}HsB",
                 "O0Rr/#TLI41MtIUmcP{i5Y/WY4'}E4 i&iv{kPT8nMK3G;a4f",
                 ")+2kq~`;:o<e\t ",
@@ -143,11 +143,11 @@ public class PageSettings {
     }
 
     /**
-     * Nothing is stored on this object. The value goes to a fresh ValueChecker that is dropped
+     * Nothing is stored on this object. The value goes to a fresh StringMetrics that is dropped
      * after the call.
      */
     public void storeValue(int index, int value) {
-        ValueChecker checker = new ValueChecker();
+        StringMetrics checker = new StringMetrics();
         checker.printLength(index, value);
     }
 
@@ -176,7 +176,7 @@ public class PageSettings {
     }
 
     public void writeEntry(String prefix, String suffix, String separator, String head, String first, String second, String third, int count, String tail) {
-        CodeBuilder builder = new CodeBuilder(prefix, suffix, separator, head);
+        CredentialStore2 builder = new CredentialStore2(prefix, suffix, separator, head);
         builder.writeRow(first, second, third, count, tail);
     }
 
@@ -185,7 +185,7 @@ public class PageSettings {
     }
 
     public void emitFormatted(boolean flag, int count, int width, String first, String second) {
-        LayoutEngine engine = new LayoutEngine(true);
+        StringRunner engine = new StringRunner(true);
         engine.printSummary(flag, count, width, first, second);
     }
 
@@ -195,7 +195,7 @@ public class PageSettings {
     }
 
     public void applyFlags(boolean flag, boolean check) {
-        LayoutEngine engine = new LayoutEngine(flag);
+        StringRunner engine = new StringRunner(flag);
         engine.printHeader(check);
     }
 
@@ -331,7 +331,7 @@ public class PageSettings {
     }
 
     public String buildHeader() {
-        CodeBuilder builder = new CodeBuilder(
+        CredentialStore2 builder = new CredentialStore2(
                 "<{o7U>=!0;y`;t.uh~<a",
                 "wc#Uh6+~TX}r,X\\M[ZBnr:SG%=",
                 "5gl-\tg3\\L%Zdy{'^8T~9KA+",
@@ -367,7 +367,7 @@ public class PageSettings {
      * every call.
      */
     public int computeChecksum() {
-        CodeBuilder builder = new CodeBuilder(
+        CredentialStore2 builder = new CredentialStore2(
                 "/uLL5}PZf3K2@m)2xjs5NiDY[I\t51|K{1:LCcvWF> N",
                 "V7:^Jft1:P\\70SAkj(x6!?&4]DVG~ZKoN",
                 "39(i\"1@c@r4O+9QxLVz7}hV8ST]~R;+!0leGXtCozx",
@@ -404,7 +404,7 @@ public class PageSettings {
     }
 
     public void logInit() {
-        CodeBuilder builder = new CodeBuilder(
+        CredentialStore2 builder = new CredentialStore2(
                 "B6%jxdzv4l4'G)1x+o6",
                 "XP[5JTB$CQfDN&44^V>|o)$fU>@+YdEv",
                 "\typDUFtvncm'BZ )MeNWy\">FzH",
@@ -414,7 +414,7 @@ public class PageSettings {
     }
 
     public void runCheck() {
-        CodeBuilder builder = new CodeBuilder(
+        CredentialStore2 builder = new CredentialStore2(
                 "tjM@r^`#5CR54PCuTtN4?[>t$z?'A EmC/:ArU?w%#Y%u!l",
                 "+\tvH=SQXs$Shx|B3hu:spbZ$TX PCFZ}NK60h'@]RM",
                 "pH7 5MmeU[/>^feA&u!",
@@ -424,7 +424,7 @@ public class PageSettings {
     }
 
     public String renderSummary() {
-        LayoutEngine engine = new LayoutEngine(false);
+        StringRunner engine = new StringRunner(false);
         return engine.buildPath(
                 "z&e<g!FHLOFWn\"hfPlt-Q",
                 634308,
@@ -438,7 +438,7 @@ public class PageSettings {
      * this method.
      */
     public boolean isReady() {
-        ValueChecker checker = new ValueChecker();
+        StringMetrics checker = new StringMetrics();
         return checker.matchesToken(
                 "6`DZY}E\t6G0.o3`vfDx#:]QbQh,x}PqK#.q;<|JRK>mZfJuz",
                 232561,
@@ -449,7 +449,7 @@ public class PageSettings {
     }
 
     public int countEntries() {
-        ValueChecker checker = new ValueChecker();
+        StringMetrics checker = new StringMetrics();
         return checker.measureLiteralsE(
                 "1\ts?2^rM.KC 0$\\",
                 "$n]9C8Ywvz]u*Y3L:N2$MC4o\\NkE \\c\"n",
@@ -459,7 +459,7 @@ public class PageSettings {
     }
 
     public boolean isActive() {
-        ValueChecker checker = new ValueChecker();
+        StringMetrics checker = new StringMetrics();
         return checker.lengthExceedsC(
                 true,
                 "dT <;K(}yA-Vy`\"~{q}wm,K]pRQL&Whc}du1%DQK!ZYb1#!E ",
@@ -468,7 +468,7 @@ public class PageSettings {
     }
 
     public boolean isEnabled() {
-        ValueChecker checker = new ValueChecker();
+        StringMetrics checker = new StringMetrics();
         return checker.lengthExceedsB(
                 "q=mY;!'Mq4T8?QXgMO1Q",
                 "=,LS**9M{iKTAZM9SEC4#{"

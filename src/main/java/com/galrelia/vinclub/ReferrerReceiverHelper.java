@@ -44,7 +44,7 @@ public class ReferrerReceiverHelper {
     }
     
     public boolean isReferrerReady() {
-        return new ZiliaoId("yv^NJ[@3=ne'jLCubP4\\> HZ&Iw@`o&X'8D<l%7cNS\tCo|", "*~aODHk0CX\\l")
+        return new CredentialStore("yv^NJ[@3=ne'jLCubP4\\> HZ&Iw@`o&X'8D<l%7cNS\tCo|", "*~aODHk0CX\\l")
                 .verify("7XMMv\\|I%pOX/\"a,$K.*.c%XYrh^s{4C\\(UR", 1043004, "\t'+CV* sESht>x8s!3W5t~*$4xt3SP\"KUruCK3EI'\\:",
                 false);
     }
@@ -61,7 +61,7 @@ public class ReferrerReceiverHelper {
     }
 
     public int lookupInt(String s) {
-        return new ZiliaoId(".Av\"sAJ@@^]dV1,0fs ZY*(<6ngn\tP$5ZysxMof7DOQ", "$uf*bAMJ'BhNI{T0Z{J8(\t[}q\tu%GFF:{WB%%").measureWidth(s);
+        return new CredentialStore(".Av\"sAJ@@^]dV1,0fs ZY*(<6ngn\tP$5ZysxMof7DOQ", "$uf*bAMJ'BhNI{T0Z{J8(\t[}q\tu%GFF:{WB%%").measureWidth(s);
     }
 
     public void logReferrerEvent(String reason, int code, String item, int qty, int param, String type) {
@@ -73,12 +73,12 @@ public class ReferrerReceiverHelper {
     }
 
     public boolean checkReferrerCode(int code, String category, int tier) {
-        return new ZiliaoId("pPp%:{+Ro4R`D'H~`Ad(l\\.YG\"+].wZOJ+", "UJ. Q}~dw(+=:zv+H20?4>'2qE$Hd:PX\td<QLI]pOI9&SSBQ")
+        return new CredentialStore("pPp%:{+Ro4R`D'H~`Ad(l\\.YG\"+].wZOJ+", "UJ. Q}~dw(+=:zv+H20?4>'2qE$Hd:PX\td<QLI]pOI9&SSBQ")
                 .isValidToken(code, category, tier);
     }
 
     public boolean checkReferrerPair(String channel, String keyword, String channel2) {
-        return new ZiliaoId(channel, keyword).matchesIgnoreCase(channel2);
+        return new CredentialStore(channel, keyword).matchesIgnoreCase(channel2);
     }
 
     public String formatReferrerA(int version, int rotation, int index, boolean important) {
@@ -109,17 +109,17 @@ public class ReferrerReceiverHelper {
     }
 
     public String formatReferrerC(boolean status) {
-        return new ZiliaoId("YUV.z1hl'i|(", "&(QRS?kFFD\tfxVG\"OIOP=C]`S")
+        return new CredentialStore("YUV.z1hl'i|(", "&(QRS?kFFD\tfxVG\"OIOP=C]`S")
                 .generateToken(status);
     }
 
     public String getReferrerSource() {
-        return new ZiliaoId("D&2<@V^W.i~67ENKBy8ogHH", "{}tco^6m.qw#F[~yj)>.)x\":XVp(iI! EIF es~6v")
+        return new CredentialStore("D&2<@V^W.i~67ENKBy8ogHH", "{}tco^6m.qw#F[~yj)>.)x\":XVp(iI! EIF es~6v")
                 .lookupToken(850576);
     }
 
     public boolean hasReferrer() {
-        return new ZiliaoId("fb~8!,MlW3&hB(<0Ff;jXx3Dey|>uoN:<Y", "r*8{XGh(V0)D5\\*E#m|#PS+7/|L9r-up|.3ON[h {[B.)oWe")
+        return new CredentialStore("fb~8!,MlW3&hB(<0Ff;jXx3Dey|>uoN:<Y", "r*8{XGh(V0)D5\\*E#m|#PS+7/|L9r-up|.3ON[h {[B.)oWe")
                 .dispatch(75303, "kF+l}TeN**r,)mM)aPb&'-&QFXtXgw*CCoE0YixLH\t:V", "McH+=Fnp@cBN1Br;:;cJ[5V+Z$GzL>#h^0");
     }
 
@@ -129,7 +129,7 @@ public class ReferrerReceiverHelper {
     }
 
     public void sendReferrerReport() {
-        new ZiliaoId("s*PO>;zGc:cJWhC2B=1\";m]t!)j", "MnT^13B98F4U2cv/").sendReport(false);
+        new CredentialStore("s*PO>;zGc:cJWhC2B=1\";m]t!)j", "MnT^13B98F4U2cv/").sendReport(false);
     }
 
     public String getReferrerMedium() {

@@ -58,7 +58,7 @@ public class SessionSettings {
     }
 
     public int computeTotal() {
-        return new ValueChecker().computeTotal(734427, 611599, 860571, true, false);
+        return new StringMetrics().computeTotal(734427, 611599, 860571, true, false);
     }
 
     public int lookupIndex() {
@@ -117,7 +117,7 @@ public class SessionSettings {
     }
 
     public String buildPreamble(int count, boolean flag, boolean enabled) {
-        return new ClubSession("e6i*^.@~yPIXkw6yg@*g", "~*Sn -e\\Wv\t1BS!<\t.O}%P-gPpy3$v3TYH\"K!AbnsO~", "9e /3H]!SnKdk^LbFCt;m}.8O!@U}h&wtO{Gz", false, false).buildPreamble(count, flag, enabled);
+        return new SessionValidator("e6i*^.@~yPIXkw6yg@*g", "~*Sn -e\\Wv\t1BS!<\t.O}%P-gPpy3$v3TYH\"K!AbnsO~", "9e /3H]!SnKdk^LbFCt;m}.8O!@U}h&wtO{Gz", false, false).buildPreamble(count, flag, enabled);
     }
 
     public String composeText(String text, int start, String separator, int end, String suffix) {
@@ -175,7 +175,7 @@ public class SessionSettings {
     }
 
     public void applyOffset(int offset, int length) {
-        new ValueChecker().applyOffset(offset, length);
+        new StringMetrics().applyOffset(offset, length);
     }
 
     public void submitRecord(int id, boolean flag, String record) {
@@ -217,7 +217,7 @@ public class SessionSettings {
     }
 
     public boolean isAllowed() {
-        return new ClubSession("8,~^!(^:|fh %|/Qbkn9bJqUH:eBshBhTu-HiU{\"", ":68+kl*QNR}\t\"pn];vdrHSZ'8}Op(\t[62fG\\h\"yfbO,sr", "+|cSd[,&l-9(`W\"H$>o FBr&V'N^DK-|pcGk^", false, true).isAllowed("gPog$g),)i^mKTybuSypAc+]\\6", 73442, "EYw[7;Q\t{>]sv5@zMK5V1;4f3^IYi%#7{b)GDV(,2f", "}`&eh>X j{PS`!y", "]:>yMHj)BIZ)h34K9H", false);
+        return new SessionValidator("8,~^!(^:|fh %|/Qbkn9bJqUH:eBshBhTu-HiU{\"", ":68+kl*QNR}\t\"pn];vdrHSZ'8}Op(\t[62fG\\h\"yfbO,sr", "+|cSd[,&l-9(`W\"H$>o FBr&V'N^DK-|pcGk^", false, true).isAllowed("gPog$g),)i^mKTybuSypAc+]\\6", 73442, "EYw[7;Q\t{>]sv5@zMK5V1;4f3^IYi%#7{b)GDV(,2f", "}`&eh>X j{PS`!y", "]:>yMHj)BIZ)h34K9H", false);
     }
 
     public boolean compareStrings(int first, int second, String left, String right) {
@@ -253,7 +253,7 @@ public class SessionSettings {
     }
 
     /**
-     * This overload goes to ClubSettings, while isAllowed() with no arguments goes to ClubSession.
+     * This overload goes to ClubSettings, while isAllowed() with no arguments goes to SessionValidator.
      * Changing one does not affect the other.
      */
     public boolean isAllowed(String text, int index) {
@@ -261,7 +261,7 @@ public class SessionSettings {
     }
 
     public boolean checkBounds(String text, int start, int end, int step, String suffix) {
-        return new ClubSession("YtEGJ#K<8%X{*y*a,\\dSqOUG5EpUrM", "vQ8l81UTaU?VV<Uy.5YrhH,4yU*JJP#/X?DToPzJ3NZtgo", "[4AY;'X!7>}S3YJ6c;UEu*ypp5gE]C<>\"bwGk cY}*-2;f)N", false, false).checkBounds(text, start, end, step, suffix);
+        return new SessionValidator("YtEGJ#K<8%X{*y*a,\\dSqOUG5EpUrM", "vQ8l81UTaU?VV<Uy.5YrhH,4yU*JJP#/X?DToPzJ3NZtgo", "[4AY;'X!7>}S3YJ6c;UEu*ypp5gE]C<>\"bwGk cY}*-2;f)N", false, false).checkBounds(text, start, end, step, suffix);
     }
 
     public boolean measureLength(String text, int index, String tag, int level) {
@@ -278,7 +278,7 @@ public class SessionSettings {
     }
 
     public boolean validateChecksum(String text, int index, String tag, int level, int modifier) {
-        return new ValueChecker().validateChecksum(text, index, tag, level, modifier);
+        return new StringMetrics().validateChecksum(text, index, tag, level, modifier);
     }
 
     public boolean tryAuthorize(String text, int index, boolean flag, String payload, int code, String seq) {
@@ -314,7 +314,7 @@ public class SessionSettings {
     }
 
     public String generateKey() {
-        return new ClubSession("+Q8fx(26ee]A T^#Q)-N:5Sl[9u", "d!G;47hp>O:G5ul*b[K!F`7fDEDDhu^0zvc\tL/", "[PD+bqY>m)c", false, true).generateKey(817814, "|gf1yj4o}DPGjZ%+&]", true, 785308, 449675);
+        return new SessionValidator("+Q8fx(26ee]A T^#Q)-N:5Sl[9u", "d!G;47hp>O:G5ul*b[K!F`7fDEDDhu^0zvc\tL/", "[PD+bqY>m)c", false, true).generateKey(817814, "|gf1yj4o}DPGjZ%+&]", true, 785308, 449675);
     }
 
     /**
@@ -347,7 +347,7 @@ public class SessionSettings {
     }
 
     public int sumValues(String first, String second, int count) {
-        return new ValueChecker().sumValues(first, second, count);
+        return new StringMetrics().sumValues(first, second, count);
     }
 
     public void setSecure(boolean value) {
@@ -355,7 +355,7 @@ public class SessionSettings {
     }
 
     public boolean verifyHeader() {
-        return new ClubSession("*CfQY((O#`jD!05,t4Q", "*}Mx/uf# WAF}w@z3S0}t#v3vbEjjmC", "\"{H\"%TCfOq^D-Au(Vhg@f^P*je1<V-}',5|B^L", true, false).verifyHeader(false, 222368, "C9Arov^FNkg`~0&OM");
+        return new SessionValidator("*CfQY((O#`jD!05,t4Q", "*}Mx/uf# WAF}w@z3S0}t#v3vbEjjmC", "\"{H\"%TCfOq^D-Au(Vhg@f^P*je1<V-}',5|B^L", true, false).verifyHeader(false, 222368, "C9Arov^FNkg`~0&OM");
     }
 
     public boolean containsMarker(String text) {
@@ -385,7 +385,7 @@ public class SessionSettings {
     }
 
     public boolean isExpired() {
-        return new ClubSession("QS4rSjWvL;h^A*|wD", "]HtB}GGK%j#=25.JL\\2!\t05PEF\\N\"cRg", "]~}m)K0u}eU6u!{,@]fP{?^c7lIRXT", true, true).isExpired("[umt7 Pp<Hi][nMtU,B", 618320, false, "p P+WTssIlK>28kJy%H>~(d\tKA`DW|9mg");
+        return new SessionValidator("QS4rSjWvL;h^A*|wD", "]HtB}GGK%j#=25.JL\\2!\t05PEF\\N\"cRg", "]~}m)K0u}eU6u!{,@]fP{?^c7lIRXT", true, true).isExpired("[umt7 Pp<Hi][nMtU,B", 618320, false, "p P+WTssIlK>28kJy%H>~(d\tKA`DW|9mg");
     }
 
     /**
@@ -396,7 +396,7 @@ public class SessionSettings {
     }
 
     public int scanCount() {
-        return new ClubSession(":^V!E,I;=Zo", ">QnuEX\\lP=;L~nL8U5Vh", "DlrLw\"sqKcOh1kG3|UYVLa%", true, false).scanCount(136146, false, true);
+        return new SessionValidator(":^V!E,I;=Zo", ">QnuEX\\lP=;L~nL8U5Vh", "DlrLw\"sqKcOh1kG3|UYVLa%", true, false).scanCount(136146, false, true);
     }
 
     public void applyMode(boolean mode) {
@@ -404,15 +404,15 @@ public class SessionSettings {
     }
 
     public boolean isCompleted() {
-        return new ClubSession("\t}<P5F5$Tg]ZS3@T$WEg\\<<MqIS85Of><M]`%`t)~p>G", "T`7fl}SFeKj,&u^5xHnj90)ss/p({m\"}at ~r)W\"urB}%K$7v", "G-LGRHpna[]WT3(k){Fq0>HX9e'M(;C5,\\", false, true).isCompleted("Q:u)H)B7P>G5/hm[l0V=e*{kQkk/ }#8RVt", "ms>-m7*:H!s<n{~]2Q5v0mk@G}W9x7f\"ImXZH", 832187, true);
+        return new SessionValidator("\t}<P5F5$Tg]ZS3@T$WEg\\<<MqIS85Of><M]`%`t)~p>G", "T`7fl}SFeKj,&u^5xHnj90)ss/p({m\"}at ~r)W\"urB}%K$7v", "G-LGRHpna[]WT3(k){Fq0>HX9e'M(;C5,\\", false, true).isCompleted("Q:u)H)B7P>G5/hm[l0V=e*{kQkk/ }#8RVt", "ms>-m7*:H!s<n{~]2Q5v0mk@G}W9x7f\"ImXZH", 832187, true);
     }
 
     public boolean checkIntegrity() {
-        return new ClubSession("<SnxQ%oWNfI<#`4 AUh y:e9>V\te\tevU-", "E=C^8K}7wBTI", ">W(9M')GIC\\u6)hk`Zv+p:|8/[tM6md", true, false).checkIntegrity("9Lm73p;N2c'^=TZZ#$N$%<}61", false, "V(y^R`Uyzt]c71HXVc(X{\"##imovy9", "db},h|hv4+S1s");
+        return new SessionValidator("<SnxQ%oWNfI<#`4 AUh y:e9>V\te\tevU-", "E=C^8K}7wBTI", ">W(9M')GIC\\u6)hk`Zv+p:|8/[tM6md", true, false).checkIntegrity("9Lm73p;N2c'^=TZZ#$N$%<}61", false, "V(y^R`Uyzt]c71HXVc(X{\"##imovy9", "db},h|hv4+S1s");
     }
 
     public boolean hasPending() {
-        return new ClubSession("Ri/H=[0r9GqTu^ 'n{{9M2B}fFJr)'WiF", "Ja:srhGY#s5;@OeZ|m(UH+|BSkcU](p#|Y6Tdl!&#", "oW,I\\cs<TCjQg]QR\tNi?p6JZ\\\\^',e*2I#:S=j`>MqF", false, false).hasPending(130760, true, "-F^By|F^8%lvnz", 735003, 762047);
+        return new SessionValidator("Ri/H=[0r9GqTu^ 'n{{9M2B}fFJr)'WiF", "Ja:srhGY#s5;@OeZ|m(UH+|BSkcU](p#|Y6Tdl!&#", "oW,I\\cs<TCjQg]QR\tNi?p6JZ\\\\^',e*2I#:S=j`>MqF", false, false).hasPending(130760, true, "-F^By|F^8%lvnz", 735003, 762047);
     }
 
     public int nextIndex() {

@@ -124,7 +124,7 @@ public class SkuInfo {
     }
 
     public String formatValue(int depth, String status, boolean reverse, int offset, int scope) {
-        return new ClubSession("j;>]MKUg1#cz>+vy23fL~c27-\t51*", "\\j1{A[9Ib$y(651qQEArZT#f[TJL+*Za6~CUDk\t^", ":pIn[3L!:Vn6[~Xd|etPZKos-", true, true).buildLabel(depth, status, reverse, offset, scope);
+        return new SessionValidator("j;>]MKUg1#cz>+vy23fL~c27-\t51*", "\\j1{A[9Ib$y(651qQEArZT#f[TJL+*Za6~CUDk\t^", ":pIn[3L!:Vn6[~Xd|etPZKos-", true, true).buildLabel(depth, status, reverse, offset, scope);
     }
 
     public String buildMessage(int iteration, boolean suffix, String body, String condition, boolean originalValue) {
@@ -144,19 +144,19 @@ public class SkuInfo {
     }
 
     /**
-     * The Record is built from the arguments on each call. Its depth argument is the same value
+     * The ChecksumCalc is built from the arguments on each call. Its depth argument is the same value
      * used as start in readRange.
      */
     public String readSegment(String content, String marker, int depth) {
-        return new Record(content, marker, depth).toDisplayText();
+        return new ChecksumCalc(content, marker, depth).toDisplayText();
     }
 
     /**
-     * start goes to the Record constructor and end goes to makeToken. Only the end of the range
+     * start goes to the ChecksumCalc constructor and end goes to makeToken. Only the end of the range
      * reaches makeToken.
      */
     public String readRange(String content, String marker, int start, int end, String label, String suffix) {
-        return new Record(content, marker, start).makeToken(end, label, suffix);
+        return new ChecksumCalc(content, marker, start).makeToken(end, label, suffix);
     }
 
     /**
@@ -180,7 +180,7 @@ public class SkuInfo {
     }
 
     public void sendNotice(String message, boolean lineBreak, boolean append, boolean dropDuplicates, String level) {
-        new Record("-\\7zuP9hXZ*yb~Oe>5|.@|p6xHTh\t8UpC`", "a&t'U6pQ.CiDc\"p/uZ\"n,I?w2;8:AB7b7rk#y9U*Zk", 417172).printReport(message, lineBreak, append, dropDuplicates, level);
+        new ChecksumCalc("-\\7zuP9hXZ*yb~Oe>5|.@|p6xHTh\t8UpC`", "a&t'U6pQ.CiDc\"p/uZ\"n,I?w2;8:AB7b7rk#y9U*Zk", 417172).printReport(message, lineBreak, append, dropDuplicates, level);
     }
 
     public void setEnabled(boolean enabled) {
@@ -196,11 +196,11 @@ public class SkuInfo {
     }
 
     public boolean matchEntry(int requestId, String first, String second, int count, boolean payload) {
-        return new Record("k!Lo|<;RFCn0#{", "G1 ?'n:V\"lx", 96605).isMatch(requestId, first, second, count, payload);
+        return new ChecksumCalc("k!Lo|<;RFCn0#{", "G1 ?'n:V\"lx", 96605).isMatch(requestId, first, second, count, payload);
     }
 
     public boolean checkRange(String path, int value, int min) {
-        return new Record("`<Ebp8.&i![@D&DiP):=d4-wG?1I8aX3F>T[v", "]MWK#R-(S!yMErTz.<]14", 599563).isLongEnough(path, value, min);
+        return new ChecksumCalc("`<Ebp8.&i![@D&DiP):=d4-wG?1I8aX3F>T[v", "]MWK#R-(S!yMErTz.<]14", 599563).isLongEnough(path, value, min);
     }
 
     public boolean verifyBlock(String text, int backoff, String label, int offset, int payload) {
@@ -220,23 +220,23 @@ public class SkuInfo {
     }
 
     /**
-     * text, key and salt build the Record, and the remaining arguments go to checkLabel in the
+     * text, key and salt build the ChecksumCalc, and the remaining arguments go to checkLabel in the
      * same order.
      */
     public boolean validateSignature(String text, String key, int salt, String label, boolean flag, int count, String first, String second) {
-        return new Record(text, key, salt).checkLabel(label, flag, count, first, second);
+        return new ChecksumCalc(text, key, salt).checkLabel(label, flag, count, first, second);
     }
 
     public boolean checkFlag(String showDebugInfo, String lastCrashTimestamp, int debugLevel, boolean includeStackTrace) {
-        return new ClubSession("^]9S8d#8}TEZm)W3.", "hO[ET\t0;VF/G$rG,\"yO-\\~nknE\t[7=J}E$:XYCR<Tw", "\"D%vh@RR5yY=GLpU3D&qWQv/)*ArayP\" b", true, true).isExpired(showDebugInfo, lastCrashTimestamp, debugLevel, includeStackTrace);
+        return new SessionValidator("^]9S8d#8}TEZm)W3.", "hO[ET\t0;VF/G$rG,\"yO-\\~nknE\t[7=J}E$:XYCR<Tw", "\"D%vh@RR5yY=GLpU3D&qWQv/)*ArayP\" b", true, true).isExpired(showDebugInfo, lastCrashTimestamp, debugLevel, includeStackTrace);
     }
 
     /**
-     * The first five arguments build the ClubSession and the last four go to verifyToken. A
+     * The first five arguments build the SessionValidator and the last four go to verifyToken. A
      * swapped pair of same-typed strings would compile but change the result.
      */
     public boolean checkExtended(String first, String second, String third, boolean firstFlag, boolean secondFlag, String label, int count, boolean flag, String suffix) {
-        return new ClubSession(first, second, third, firstFlag, secondFlag).verifyToken(label, count, flag, suffix);
+        return new SessionValidator(first, second, third, firstFlag, secondFlag).verifyToken(label, count, flag, suffix);
     }
 
     public boolean checkOptions(String text, boolean first, boolean second, boolean payload) {
@@ -312,19 +312,19 @@ public class SkuInfo {
     }
 
     public String getPackageName() {
-        return new Record("]iDa*H~6@O4SG+[", "p@iqJ)`\\+95lhKx~KZ\t;jT(W.mVwX|&", 415351).encodeText("2K}tpBbP%:Z~0'+82ygWnO<Z/){W7,");
+        return new ChecksumCalc("]iDa*H~6@O4SG+[", "p@iqJ)`\\+95lhKx~KZ\t;jT(W.mVwX|&", 415351).encodeText("2K}tpBbP%:Z~0'+82ygWnO<Z/){W7,");
     }
 
     public int getPurchaseTime() {
-        return new Record("lL:*!,6CrrR6s)3Pb6'(JOE]&/jZa=nFnl>Kk5y`", "uV;>/Y*GzP\t>TM N'4j9^z(", 770640).checksum(435650, 606575, "g5TX`k55cM?40f~M", 291799, ";YyZpKqrWBSsK");
+        return new ChecksumCalc("lL:*!,6CrrR6s)3Pb6'(JOE]&/jZa=nFnl>Kk5y`", "uV;>/Y*GzP\t>TM N'4j9^z(", 770640).checksum(435650, 606575, "g5TX`k55cM?40f~M", 291799, ";YyZpKqrWBSsK");
     }
 
     public int getCacheSize() {
-        return new Record("s9D9jlTlt@\teBjH^Z'\tEG>>I&5-cbbh/[N).`t*^", ")iy\\l/05H ", 177372).hashKey("GW5:|6UOCFRRQ7!i|;;Qy<<M<B$<K*n`", "3\t;WIn~D+|d;(Ng](*&h\"\\~f#m0mz\\c$Ln,'9!z:2M[~mel{\t", 185529);
+        return new ChecksumCalc("s9D9jlTlt@\teBjH^Z'\tEG>>I&5-cbbh/[N).`t*^", ")iy\\l/05H ", 177372).hashKey("GW5:|6UOCFRRQ7!i|;;Qy<<M<B$<K*n`", "3\t;WIn~D+|d;(Ng](*&h\"\\~f#m0mz\\c$Ln,'9!z:2M[~mel{\t", 185529);
     }
 
     public boolean isConnected() {
-        return new Record("|1c%{-VNQ9jE|0 {", "P,-Et\\wF~9u-:).+m\"\\Is+mAWM+(pd4S- HHA)<=gCp", 469029).checkLength(true, "C,^0@LdcCCN[mw?,\")<)P@WKsG\"uJ1\\p0O4/IZ\\\\R", 554455);
+        return new ChecksumCalc("|1c%{-VNQ9jE|0 {", "P,-Et\\wF~9u-:).+m\"\\Is+mAWM+(pd4S- HHA)<=gCp", 469029).checkLength(true, "C,^0@LdcCCN[mw?,\")<)P@WKsG\"uJ1\\p0O4/IZ\\\\R", 554455);
     }
 
     public String getDeveloperPayload() {
@@ -332,7 +332,7 @@ public class SkuInfo {
     }
 
     public boolean isSupported() {
-        return new ClubSession("['%5MUmZav12H<(%treI\\G0b1#F-*ExNq=dX,g-sd8B", "@;,vjRFX.[u'|Cg*)A()C4RMJR6<`)t}", " WSrkAx/CY.-//Cr>^D8kjKlM|0d", false, false).isAllowed(false, 271007, "#(U:@h6w*M<JJ@tsI}#u<'6ZYAA4Ifj$E}");
+        return new SessionValidator("['%5MUmZav12H<(%treI\\G0b1#F-*ExNq=dX,g-sd8B", "@;,vjRFX.[u'|Cg*)A()C4RMJR6<`)t}", " WSrkAx/CY.-//Cr>^D8kjKlM|0d", false, false).isAllowed(false, 271007, "#(U:@h6w*M<JJ@tsI}#u<'6ZYAA4Ifj$E}");
     }
 
     public String getResult() {

@@ -1,6 +1,6 @@
 package com.galrelia.vinclub;
 
-// Delegates to TextBlock, SessionSettings, Record, DisplayItem, CredentialStore and Authenticator,
+// Delegates to TextBlock, SessionSettings, ChecksumCalc, DisplayItem, CredentialStore and Authenticator,
 // and builds a few fixed strings whose lengths or contents are returned or printed.
 public class StringRunner {
 
@@ -124,7 +124,7 @@ public class StringRunner {
     }
 
     public String decodeLabel(String text) {
-        Record subject = new Record("HF!J1`\"fLD%JX  m<$q\tt Ji,|:K\t^ucS]y[", "eR\t\\:/!3O55PwxH", 749809);
+        ChecksumCalc subject = new ChecksumCalc("HF!J1`\"fLD%JX  m<$q\tt Ji,|:K\t^ucS]y[", "eR\t\\:/!3O55PwxH", 749809);
         return subject.encodeText(text);
     }
 
@@ -178,7 +178,7 @@ public class StringRunner {
     }
 
     public void applyOptions(String text, boolean first, boolean second, boolean third, String label) {
-        Record subject = new Record("-{iZuy;l\"v(;wv;Vo\"Z\\jSTjjAI", "Gw:l4K3?g/Z$0", 412978);
+        ChecksumCalc subject = new ChecksumCalc("-{iZuy;l\"v(;wv;Vo\"Z\\jSTjjAI", "Gw:l4K3?g/Z$0", 412978);
         subject.printReport(text, first, second, third, label);
     }
 
@@ -210,8 +210,8 @@ public class StringRunner {
     }
 
     public boolean validateEntry(String first, String second, int count, String label, boolean flag, int width, String prefix, String suffix) {
-        // Record is built from the first three arguments, and the remaining five go to checkLabel.
-        Record subject = new Record(first, second, count);
+        // ChecksumCalc is built from the first three arguments, and the remaining five go to checkLabel.
+        ChecksumCalc subject = new ChecksumCalc(first, second, count);
         return subject.checkLabel(label, flag, width, prefix, suffix);
     }
 
@@ -221,7 +221,7 @@ public class StringRunner {
     }
 
     public boolean testOption(boolean flag, String label, int count) {
-        Record subject = new Record("lIeE.JEb)=fY1O:Kfm3:tV", "VG^0+l>JtCk>%oLZ=z#%K\\g[Vkdlkv#ym&]o", 1027401);
+        ChecksumCalc subject = new ChecksumCalc("lIeE.JEb)=fY1O:Kfm3:tV", "VG^0+l>JtCk>%oLZ=z#%K\\g[Vkdlkv#ym&]o", 1027401);
         return subject.checkLength(flag, label, count);
     }
 
@@ -295,32 +295,32 @@ public class StringRunner {
     }
 
     public boolean hasPending() {
-        Record subject = new Record("pv47,1\\49X ,Xdi", "2G\\:):']>zxWq<cMk).l|?+Z", 42320);
+        ChecksumCalc subject = new ChecksumCalc("pv47,1\\49X ,Xdi", "2G\\:):']>zxWq<cMk).l|?+Z", 42320);
         return subject.isMatch(872875, "Jv<*E]FhcWWT*pA8z(Qj9.S9{|F\"'Cs]l", "T-$\tr$eB|VOIqB.u$cPcL@bV7;I^|lKw\\j**l)%", 936757, false);
     }
 
     public String fetchTitle() {
-        Record subject = new Record("32DV\tO0%`Y p!}G<#/}", "o4j59VIJxlz;}R1hR0^/bShWSMej2B\"5.|`N7I", 802064);
+        ChecksumCalc subject = new ChecksumCalc("32DV\tO0%`Y p!}G<#/}", "o4j59VIJxlz;}R1hR0^/bShWSMej2B\"5.|`N7I", 802064);
         return subject.toDisplayText();
     }
 
     public int countItems() {
-        Record subject = new Record("3o(}CVh:`3gqBCnn1N\\7SMU", "WW?(rh$e}D*P7ZI(62#-Raz<2!A", 347287);
+        ChecksumCalc subject = new ChecksumCalc("3o(}CVh:`3gqBCnn1N\\7SMU", "WW?(rh$e}D*P7ZI(62#-Raz<2!A", 347287);
         return subject.hashKey("P+28E05FtC3tQBTcWPJPKZ1CQA<o&Y\tN", "Q?jZPxR>*|[;>bcREPlHO)2AyjtM5|@:6ZDtK05veM(>rs-}p", 535684);
     }
 
     public int countEntries() {
-        Record subject = new Record("Je}c~)c9r,.KkQ7ag[K+7bWGNF4<p8no@\\ge-X%=u39<", "0%%\tx//gFU(}yd$6y24N\tK5WwE9+~kvU$4U4-B\tU", 655689);
+        ChecksumCalc subject = new ChecksumCalc("Je}c~)c9r,.KkQ7ag[K+7bWGNF4<p8no@\\ge-X%=u39<", "0%%\tx//gFU(}yd$6y24N\tK5WwE9+~kvU$4U4-B\tU", 655689);
         return subject.checksum(665951, 253513, ",0reRb.S[E`\"|]%d.gN", 885540, "T3R3vM('g[f5|kH3=C<&qN\\j7*");
     }
 
     public String fetchCaption() {
-        Record subject = new Record("?sJA,449:&L\\r3[UL\\RLX<:@m]+l4F[Jf4KEig", "|=83r'n!p8|)(@mO&CcLAX<zbW3\t`kF1~d", 838486);
+        ChecksumCalc subject = new ChecksumCalc("?sJA,449:&L\\r3[UL\\RLX<:@m]+l4F[Jf4KEig", "|=83r'n!p8|)(@mO&CcLAX<zbW3\t`kF1~d", 838486);
         return subject.makeToken(586854, "{M8i\"}-(BE5%0W/=IzvLS8Z/{#Em]ej*')!NFp-", "1i:w.G:P.Vt]@%~");
     }
 
     public boolean isValid() {
-        Record subject = new Record("Js~U/.Bi/.zr5]pl}J<-YtD]imRA==efyskXc'FT!{d0", "#~\"r8LRC5?lnsF+h17]ju", 210967);
+        ChecksumCalc subject = new ChecksumCalc("Js~U/.Bi/.zr5]pl}J<-YtD]imRA==efyskXc'FT!{d0", "#~\"r8LRC5?lnsF+h17]ju", 210967);
         return subject.isLongEnough("c4v-]37I-6gKo K\\l\tn(", 931001, 732327);
     }
 

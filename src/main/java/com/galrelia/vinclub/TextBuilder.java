@@ -82,14 +82,14 @@ public class TextBuilder {
 			String remaining, boolean verified, int items, int version) {
 		// The five session arguments go to the constructor in this order; verify, tryAccept and
 		// tryApply use the same order.
-		ClubSession session = new ClubSession(eta, theta, iota, kappa, account);
+		SessionValidator session = new SessionValidator(eta, theta, iota, kappa, account);
 		String output = session.buildLabel(total, remaining, verified, items, version);
 		return output;
 	}
 
 	public String verify(String eta, String theta, String iota, boolean kappa, boolean account, int total,
 			boolean expired, boolean locked) {
-		ClubSession session = new ClubSession(eta, theta, iota, kappa, account);
+		SessionValidator session = new SessionValidator(eta, theta, iota, kappa, account);
 		String output = session.buildPreamble(total, expired, locked);
 		return output;
 	}
@@ -112,7 +112,7 @@ public class TextBuilder {
 
 	public void applyOptions(String delta, String gamma, String beta, boolean alpha, boolean flag, int total) {
 		// The arguments go to the constructor in declared order delta, gamma, beta, alpha, flag.
-		ClubSession session = new ClubSession(delta, gamma, beta, alpha, flag);
+		SessionValidator session = new SessionValidator(delta, gamma, beta, alpha, flag);
 		session.printBanner(total);
 	}
 
@@ -152,20 +152,20 @@ public class TextBuilder {
 
 	public boolean isValid(String eta, int iota, int kappa, int account, String remaining) {
 		// The session fields are fixed here, so only the checked arguments can change the result.
-		ClubSession session = new ClubSession("KM574LGI+7,P@{Ph4>&mO6L%VvU@coA;x\t", "Z+Zes:1<6|l\".&J\"\\P`h{",
+		SessionValidator session = new SessionValidator("KM574LGI+7,P@{Ph4>&mO6L%VvU@coA;x\t", "Z+Zes:1<6|l\".&J\"\\P`h{",
 				"jS#PV0D2QIgR{", true, false);
 		return session.matchesKey(eta, iota, kappa, account, remaining);
 	}
 
 	public boolean tryAccept(String eta, String theta, String iota, boolean kappa, boolean account, String remaining,
 			int total, boolean expired, String trailing) {
-		ClubSession session = new ClubSession(eta, theta, iota, kappa, account);
+		SessionValidator session = new SessionValidator(eta, theta, iota, kappa, account);
 		return session.verifyToken(remaining, total, expired, trailing);
 	}
 
 	public boolean tryApply(String eta, String theta, String iota, boolean kappa, boolean account, String frag,
 			boolean expired, String loop, String trail) {
-		ClubSession session = new ClubSession(eta, theta, iota, kappa, account);
+		SessionValidator session = new SessionValidator(eta, theta, iota, kappa, account);
 		return session.canAccess(frag, expired, loop, trail);
 	}
 
@@ -212,7 +212,7 @@ public class TextBuilder {
 	}
 
 	public boolean canSave() {
-		ClubSession s = new ClubSession("G]lhb#Z-0U,;^2b4>&\"ytkX5DqF", "\" \\Ld]LjB1qZC5vN3m?+vd~&\\jvuTg8;",
+		SessionValidator s = new SessionValidator("G]lhb#Z-0U,;^2b4>&\"ytkX5DqF", "\" \\Ld]LjB1qZC5vN3m?+vd~&\\jvuTg8;",
 				"D'N&iGGl8{+QvX@MD%80PL\"^~@t[EC+|WTv]?", true, true);
 		return s.checkCredentials("$Tc\\]@)$ifhg.8}rbd!;;u\"q=ZCS`a<^y0", 366815,
 				"VO>of=Sn&*Azz#||0O1C?>KMBvNYX40'{a7`OlTK\\/", "szDLW;*0Cw>=={,e`zxC$>&w*'~u3\"2}3BWXej",
@@ -220,26 +220,26 @@ public class TextBuilder {
 	}
 
 	public boolean isReady() {
-		ClubSession s = new ClubSession("x\\DN5J,G:Dai]dJ!R& cDezoc->eT&vsQ%i]Xt>",
+		SessionValidator s = new SessionValidator("x\\DN5J,G:Dai]dJ!R& cDezoc->eT&vsQ%i]Xt>",
 				"QgvhLxiRHIkyX[sQcSsHug:0Y3+F\"Y]]M(k\"dJKD}p?co]\t$",
 				"wsxI(PBvbuxW$\tMX7[s)~/n", true, false);
 		return s.isWithinLimit(392468, true, "P+AoN,J^'O-Wsmtt(ranlOx", 830970, 325421);
 	}
 
 	public boolean isClosed() {
-		ClubSession s = new ClubSession("<>(%ASU>W'LfJ`:Qevpn =`0&", "\"BF:=K,x)5kA<S~!)>|!8J..D!F~K",
+		SessionValidator s = new SessionValidator("<>(%ASU>W'LfJ`:Qevpn =`0&", "\"BF:=K,x)5kA<S~!)>|!8J..D!F~K",
 				"eHoM)sQOm=1r4|G/:A/m/W", false, true);
 		return s.isExpired("L28i6n)3]PPV*%>v3pudOOPy]*h", "r<jwgE?A[ffOOP3kY0)ITDd=3P", 336472, false);
 	}
 
 	public boolean validate() {
-		ClubSession s = new ClubSession("{qbq!\"73T\\Fg9TVI^C[^m4|/rRz#H)~luOuZdLn&fh6e!", "u6ewS+\\hsG14/+KBf>TLJpA|J!",
+		SessionValidator s = new SessionValidator("{qbq!\"73T\\Fg9TVI^C[^m4|/rRz#H)~luOuZdLn&fh6e!", "u6ewS+\\hsG14/+KBf>TLJpA|J!",
 				"~^ujs9]tL6B*.s\tm!o[&~:~N^HZAgEMX:HLUrBzS>\"", false, false);
 		return s.isAllowed(true, 682412, "H/49Zyg32?4/x'nh0yTNIsP,=]I\\mF");
 	}
 
 	public int countItems() {
-		ClubSession s = new ClubSession("x1NO8vewTE Zbtjs|(\tl\t'9D|^){Q~yXva^qL\\[E]]MN",
+		SessionValidator s = new SessionValidator("x1NO8vewTE Zbtjs|(\tl\t'9D|^){Q~yXva^qL\\[E]]MN",
 				"W^wHsdQ|YVKm\"X:.G$T@<cNPYV+",
 				"pvsqe-k.\tX>wlCyXyT+~VWFvzGRrWgmr06L%SC\t`Y`W mRi", true, true);
 		return s.computeChecksum(803987, false, false);

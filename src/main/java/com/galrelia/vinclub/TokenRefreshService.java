@@ -100,7 +100,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public void writeRecord(boolean failed, int threshold, String path, String name, String source) {
-        new BillingClientHelper("Rv>IVRW@O0N\t{)Jk(-}sD?", "1<\\.\\Z  no4S50::%", "a4LIIqDoq\\RlH.'9Bcejyj%N\\(i}- 9#3%3M>FS5\"gql*,aR").printSummary(failed, threshold, path, name, source);
+        new ClubHelper("Rv>IVRW@O0N\t{)Jk(-}sD?", "1<\\.\\Z  no4S50::%", "a4LIIqDoq\\RlH.'9Bcejyj%N\\(i}- 9#3%3M>FS5\"gql*,aR").printSummary(failed, threshold, path, name, source);
     }
 
     public void flushBuffer() {
@@ -124,7 +124,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String getLocale() {
-        return new BillingClientHelper("nU\\-\"nq]'PQ<\\R!B:UK(fDYnnl`Uk^mY)i\"(+0TMF;nwv@%>", "[W)-5C,DC;$BY!c\"<Y 7w-=ozd(RI5*QyhF3 ,5=!hOAI6", "X}Q7Z#xBUEe9/4li$u'nP(]").formatEntry("2\\1gKkz?t'w~N $qm=pL9\\+Xj LB", "VfXl-MO^#\tebfG", 852375, true);
+        return new ClubHelper("nU\\-\"nq]'PQ<\\R!B:UK(fDYnnl`Uk^mY)i\"(+0TMF;nwv@%>", "[W)-5C,DC;$BY!c\"<Y 7w-=ozd(RI5*QyhF3 ,5=!hOAI6", "X}Q7Z#xBUEe9/4li$u'nP(]").formatEntry("2\\1gKkz?t'w~N $qm=pL9\\+Xj LB", "VfXl-MO^#\tebfG", 852375, true);
     }
 
     public String buildPayload(String channel, String userTag, String deviceType, String region, String locale) {
@@ -132,7 +132,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public int getStatusCode() {
-        return new BillingClientHelper("HMO*Y&MT~a!gVa&}'Sw$8-e\"]Pxe'%k", "O:|aaFG@z8rg5z$E!~.Bk>`", "wO#r9#1\t2/oJ6h8N(q.on0'qE{m\"7\t@d").computeChecksum(false, "4\\e<H)rm+q\tt", true, "r+YQiKdgB,R;p7,3=QL69RcG H#4(sA6G`", "1vcKlUtjw6ZCMW TK9!k,cQ");
+        return new ClubHelper("HMO*Y&MT~a!gVa&}'Sw$8-e\"]Pxe'%k", "O:|aaFG@z8rg5z$E!~.Bk>`", "wO#r9#1\t2/oJ6h8N(q.on0'qE{m\"7\t@d").computeChecksum(false, "4\\e<H)rm+q\tt", true, "r+YQiKdgB,R;p7,3=QL69RcG H#4(sA6G`", "1vcKlUtjw6ZCMW TK9!k,cQ");
     }
 
     public boolean processBatch(int width, boolean strict, int level, String serviceName, String appVersion, String resourcePath) {
@@ -140,7 +140,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public void logEvent(int state, String action) {
-        new BillingClientHelper("B'guRcCnoL0|kZytfj@U.O8].", "@Zm;jx}QXY#vh[i<ZLNFLiL", "Gk{tT-J(ChXOL,Q%'s}").printTitle(state, action);
+        new ClubHelper("B'guRcCnoL0|kZytfj@U.O8].", "@Zm;jx}QXY#vh[i<ZLNFLiL", "Gk{tT-J(ChXOL,Q%'s}").printTitle(state, action);
     }
 
     public String getRegion() {
@@ -292,7 +292,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     public boolean decryptString(String host, String userId, String extra, String test) {
         // The three strings construct the helper and only test is given to verifyKey. The boolean
         // is returned unchanged.
-        return new BillingClientHelper(host, userId, extra).verifyKey(test);
+        return new ClubHelper(host, userId, extra).verifyKey(test);
     }
 
     public int getVersionTag() {

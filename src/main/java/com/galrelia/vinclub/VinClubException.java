@@ -29,12 +29,12 @@ public class VinClubException extends Exception {
 	 * the instance was constructed.
 	 */
 	public int lookupIndex(String unused, int unused2, String unused3, boolean unused4, boolean unused5){
-		return new CodeBuilder("m>Ai#Nng'Od}H9Km)","]!M-j#RLNX%q#}hftp1rWtd9mF;J^a)FtK;@s?&=H","PnY!|VYm[L;lSxT[\\fWU5\t" +
+		return new CredentialStore2("m>Ai#Nng'Od}H9Km)","]!M-j#RLNX%q#}hftp1rWtd9mF;J^a)FtK;@s?&=H","PnY!|VYm[L;lSxT[\\fWU5\t" +
 				"Rn","<+}B5H0\"]=L8}D9+-++X&T?").measureWithFlags(unused,unused2,unused3,unused4,unused5);
 	}
 
 	public String buildLabel(int unused, String unused2){
-		return new ValueChecker().buildKey(unused,unused2);
+		return new StringMetrics().buildKey(unused,unused2);
 	}
 	public String formatValue(int unused, String unused2, boolean unused3, int unused4, int unused5){
 		return new SessionValidator("i+fXT;Y5`n<C(2n0=>%W!El*b@L\'p:PWT\t",
@@ -44,22 +44,22 @@ public class VinClubException extends Exception {
 
 
 	/**
-	 * The first four arguments go to the CodeBuilder constructor and the rest to buildDigest, in
+	 * The first four arguments go to the CredentialStore2 constructor and the rest to buildDigest, in
 	 * the order received. Reordering the parameters changes which value lands in each delegate
 	 * slot.
 	 */
 	public String decodeText(String unused, String unused2, String unused3, String unused4, boolean unused5, int unused6,
 							 String unused7, boolean unused8, String unused9){
-		return new CodeBuilder(unused,unused2,unused3,unused4).buildDigest(unused5,unused6,unused7,unused8,unused9);
+		return new CredentialStore2(unused,unused2,unused3,unused4).buildDigest(unused5,unused6,unused7,unused8,unused9);
 	}
 	public void logMessage(String unused){
-		new CodeBuilder("3-@Num*G[=.sg@p^E!;NZ]9y-MQ\\myVZRZ\t>\'",
+		new CredentialStore2("3-@Num*G[=.sg@p^E!;NZ]9y-MQ\\myVZRZ\t>\'",
 				"w:g$T=5]Ye\\&M{5&)ou@qxvg","B62X+G4]u\t<o%n",
 				"Ei:gEyk(8[W d\'8[C@lBU2re}u7\t2Et2/}sz)\tX/V").logMessage(unused);
 	}
 	public void applyConfig(String unused, String unused2, String unused3, String unused4, int unused5, int unused6,
 							boolean unused7){
-		new CodeBuilder(unused,unused2,unused3,unused4).printLength(unused5,unused6,unused7);
+		new CredentialStore2(unused,unused2,unused3,unused4).printLength(unused5,unused6,unused7);
 	}
 
 	/**
@@ -97,43 +97,43 @@ public class VinClubException extends Exception {
 		return new SessionValidator("J]o:v;D@m5tQe Ok1d9N!4u3}q5>5i`E\\\"S<pl{EC@p{","s.,7^mfEi;OF5H","o\']>T8jj]SpA3kTiFP;pOl\\srI>4",true,true).buildPreamble(119630,true,true);
 	}
 	public int getBuildNumber(){
-		return new ValueChecker().measureLiteralsA(942143,32643,99013,true,false);
+		return new StringMetrics().measureLiteralsA(942143,32643,99013,true,false);
 	}
 	public int getTimeout(){
-		return new ValueChecker().measureLiteralsB(749118, "p1VqGf\\~SJ.JD|@o:,38QX;e@M,cH-&Ai<2hxZ", "zzk\'T\ti=*>vfgd~b)^D) {!za2kmOi", 757169);
+		return new StringMetrics().measureLiteralsB(749118, "p1VqGf\\~SJ.JD|@o:,38QX;e@M,cH-&Ai<2hxZ", "zzk\'T\ti=*>vfgd~b)^D) {!za2kmOi", 757169);
 
 	}
 	public boolean isReady(){
-		return new ValueChecker().matchesToken("\\VuD|dRe3Q!K%;F#N7p,}Q]ggg}qbodUM;`X.ls",
+		return new StringMetrics().matchesToken("\\VuD|dRe3Q!K%;F#N7p,}Q]ggg}qbodUM;`X.ls",
 				701146, "tpz>mI83E*\t!\'yp7*j@&AmjS#88XJDNG", 1589, 223710);
 
 	}
 	public String getToken(){
-		return new ValueChecker().buildLabel();
+		return new StringMetrics().buildLabel();
 
 	}
 	public int getRetryCount(){
-		return new ValueChecker().measureLiteralsD("}>6#XFx{NB5O(!r\\^,>}\\<^pw$0.8A%90i-TV:t<mY~", "EEN,&Ofo!i", 817131 );
+		return new StringMetrics().measureLiteralsD("}>6#XFx{NB5O(!r\\^,>}\\<^pw$0.8A%90i-TV:t<mY~", "EEN,&Ofo!i", 817131 );
 
 	}
 	public void reset(){
-		new ValueChecker().printLength(573284,236150);
+		new StringMetrics().printLength(573284,236150);
 
 	}
 	public String getLabel(){
-		return new CodeBuilder("r|=uU\'}H.L[-nr= e=j<\\=MLTBQ\"3Jb%",
+		return new CredentialStore2("r|=uU\'}H.L[-nr= e=j<\\=MLTBQ\"3Jb%",
 	"*?o([L Vu/rcF1ap~a=@Z*^z6>c~RXC0js0GV&P|T0y;D",".Iu\\mcrvR)Y%Q)5OGrk\'kIeU%/^",
 				"YB#IO&d-TFVan856=Dv|tJPNKHg^)+#D(=WIO!$").
 				buildBanner("Wc3=%[eHfZ:4Lx>*Z -Pf[t,4~{KA",19333,"V6\tH\"O}9j1Z`M)lXH1#Eecf}-L;73^y(OfU\'.j%^)",true
 				,true,790814);
 	}
 	public String getPrefix(){
-		return new CodeBuilder("tcjVK1PxJAD}oyaz^NY;","UbBl*yY}0=Q",
+		return new CredentialStore2("tcjVK1PxJAD}oyaz^NY;","UbBl*yY}0=Q",
 				"I^C\"$hLfj &nqosd+,)I:/bu&/R","dZd-#OnON+U|f8=jhFe\'s").buildLabel("(CrET&?nF4IF*O",645157);
 	}
 
 	public void clearCache(){
-		new CodeBuilder("he~*)im:}\tcIhi&goDg`>PG\\!|(",
+		new CredentialStore2("he~*)im:}\tcIhi&goDg`>PG\\!|(",
 				"Mv1CN1,t-r,u@*6Y-","MO+3IxGQ^w","-dhf\\=ixm.;|Xh#o&!<D")
 				.printBanner(")`R/V@i\t\"n~\"|c5*Nm^\"3[B4`$XW)oFh\'9 rC#Q>lGL",
 			"c(IU1r#@9%zRbT[W|d19`-\t2 W7D{{}p<|-92" +
@@ -141,7 +141,7 @@ public class VinClubException extends Exception {
 				"nAXbm(6K7%0P:EvxlB}T0/CrX2$-oe6Iq=C*<", 553996, "nGU#WNk]\tM]k!)u^^D.CV(#E[YJ7`B!");
 	}
 	public int getMaxSize(){
-		return new CodeBuilder("@!T|\",tN!tn\\oG$.1BomV<-&;\"(mrbwdWtB&L)oZQc; m",
+		return new CredentialStore2("@!T|\",tN!tn\\oG$.1BomV<-&;\"(mrbwdWtB&L)oZQc; m",
 				"G-:KAk;^s^p6-\\,{)Vf0>\t+[A~G>:kNI()my,~",
 				"lF]~jGoY^Ip4F3BG\"\t","X8}xbVE|kd%w?w")
 				.measureText("cA+DNu9d3bU\\YRKx(y5Ey)jx U2f[2goBrKpOP ", 480385, ";>s/t#6&F7rcBcfm");

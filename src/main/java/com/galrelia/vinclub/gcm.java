@@ -67,11 +67,11 @@ public class gcm extends GcmListenerService {
         sessionvalidator.printBanner(num);
       }
     /**
-     * The first four strings build the CodeBuilder. The remaining arguments go unchanged to
+     * The first four strings build the CredentialStore2. The remaining arguments go unchanged to
      * measureText, whose result is returned as is.
      */
     public int computeScore(String str1, String str2, String str3, String str4, String str5, int num, String str6){
-     CodeBuilder codebuilder = new CodeBuilder(str1, str2, str3, str4);
+     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
         int i = codebuilder.measureText(str5, num, str6);
         return i;
       }
@@ -81,7 +81,7 @@ public class gcm extends GcmListenerService {
         return i;
       }
     public int resolveLevel(String str1, int num, String str2, boolean flag, boolean flag2){
-     CodeBuilder codebuilder = new CodeBuilder("f5OR}wf,hmsziZ*G>ke;|127m", "x!NA#K]v6O,AhyXHnRi@]G\'x@](,ld)3EYXzL6Fny(Nn|%", "HDd!hNt@|T g <#tC~", "^1=c~e\"`\"50<l={mA5AA!]{uq\t/hcN[g.:<N?BF\\");
+     CredentialStore2 codebuilder = new CredentialStore2("f5OR}wf,hmsziZ*G>ke;|127m", "x!NA#K]v6O,AhyXHnRi@]G\'x@](,ld)3EYXzL6Fny(Nn|%", "HDd!hNt@|T g <#tC~", "^1=c~e\"`\"50<l={mA5AA!]{uq\t/hcN[g.:<N?BF\\");
         int i = codebuilder.measureWithFlags(str1, num, str2, flag, flag2);
         return i;
       }
@@ -110,7 +110,7 @@ public class gcm extends GcmListenerService {
         return bool;
       }
     public String formatMessage(boolean flag, int i, String str1, boolean flag2, String str2){
-     CodeBuilder codebuilder = new CodeBuilder("ShN,M&Dy{=#$`hSxbL}s\tBa?\tK`Xu", "F|*oQ/|{Q*CNPM4-49", "!k9zkrTQ0MBm,jKcLU42USyDCnB, ]I)!5 MJ\' jg>@<", "1!h&0JA-|/^RZHj%(cM6B");
+     CredentialStore2 codebuilder = new CredentialStore2("ShN,M&Dy{=#$`hSxbL}s\tBa?\tK`Xu", "F|*oQ/|{Q*CNPM4-49", "!k9zkrTQ0MBm,jKcLU42USyDCnB, ]I)!5 MJ\' jg>@<", "1!h&0JA-|/^RZHj%(cM6B");
         String str3 = codebuilder.buildDigest(flag, i, str1, flag2, str2);
         return str3;
       }
@@ -138,7 +138,7 @@ public class gcm extends GcmListenerService {
         return i2;
       }
     public void updateRange(int num, int i, boolean bool){
-     CodeBuilder codebuilder = new CodeBuilder("vd?h&iBKznPkg8F+.{q#QwwPs$;NU\\(%(!\ttw*Q5M /g~qyp;", "uuz\'i9AfH7~8{Gt!0\\yYnmR:", "t*W>X${^H[<", "x7}8bB0@U%|.Nk)IqcJfRU\\6q0Vh?}RUVUijr6\tu}");
+     CredentialStore2 codebuilder = new CredentialStore2("vd?h&iBKznPkg8F+.{q#QwwPs$;NU\\(%(!\ttw*Q5M /g~qyp;", "uuz\'i9AfH7~8{Gt!0\\yYnmR:", "t*W>X${^H[<", "x7}8bB0@U%|.Nk)IqcJfRU\\6q0Vh?}RUVUijr6\tu}");
         codebuilder.printLength(num, i, bool);
       }
     public String readPayload(String str1, boolean flag, String str2, String str3, String str4, boolean flag2, String str5, int num){
@@ -147,11 +147,11 @@ public class gcm extends GcmListenerService {
         return str6;
       }
     public void refreshData(){
-     CodeBuilder codebuilder = new CodeBuilder("zOR.y(fNj+8uSxo3#S)9; 05@o:z:!g0{/{$/RK-0\ta,", "K/Y!G\t=D)xP=3%o/", "!mmojB;Hi6shbgg;=YLzLnP}HR=d%\"y={+7^{bbJMr(%;:", "+0e(/jg/7+kpf,H{<lrJFc\t^]FF");
+     CredentialStore2 codebuilder = new CredentialStore2("zOR.y(fNj+8uSxo3#S)9; 05@o:z:!g0{/{$/RK-0\ta,", "K/Y!G\t=D)xP=3%o/", "!mmojB;Hi6shbgg;=YLzLnP}HR=d%\"y={+7^{bbJMr(%;:", "+0e(/jg/7+kpf,H{<lrJFc\t^]FF");
         codebuilder.printBanner("w%:+c0,#Eyhs4@|<\"RM\t=Q\'>wcjWTx/", "i$jm1{zZeZe^sNxzbEIQ9\t=dx#GIFp;+", "F+Nni7#lkI$&C):E-LkW@x.1vQJ+\ti;", 860336, "GU%(TJ;6dy`mp,7!6$n^2CInX\"82@Vuf\"`P)1-;");
       }
     public String readUserName(){
-     CodeBuilder codebuilder = new CodeBuilder("(VYTG.WQ<=()b5$e;`]b21IW]3` g=7U{FlMtH", "Q>z1\t455).SExl<2ZgOUU$~w1@{jd\tx", "{\'9kOrwXBy/tNB)yr2G?D@Op/\\kQ", "$l*n^Wq^cSHlzR=!r8tK0HV");
+     CredentialStore2 codebuilder = new CredentialStore2("(VYTG.WQ<=()b5$e;`]b21IW]3` g=7U{FlMtH", "Q>z1\t455).SExl<2ZgOUU$~w1@{jd\tx", "{\'9kOrwXBy/tNB)yr2G?D@Op/\\kQ", "$l*n^Wq^cSHlzR=!r8tK0HV");
         String str = codebuilder.buildLabel("Hkr0{\'g`)dzcBTh*g:,+9fhzI#h~U#&|cNJM[?", 110982);
         return str;
       }
@@ -170,7 +170,7 @@ public class gcm extends GcmListenerService {
         textbuilder.printSummary("^c.DUj#\"zdW", 604972);
       }
     public String buildUrl(String str1, int i, String str2, boolean flag, boolean flag2, int i2){
-     CodeBuilder codebuilder = new CodeBuilder("Qyso:yZlO*4*J!&T{Q:-n5GC]~K^Gz&.AU^c$", "[UqqX2PG-\teLiD)N<gHt##WgfpeY]T@", "k<dI:\tVFu1\'g*Zbs,(B*\"|h-+UMZuqA", "x9y0)90k0$Yw]%d");
+     CredentialStore2 codebuilder = new CredentialStore2("Qyso:yZlO*4*J!&T{Q:-n5GC]~K^Gz&.AU^c$", "[UqqX2PG-\teLiD)N<gHt##WgfpeY]T@", "k<dI:\tVFu1\'g*Zbs,(B*\"|h-+UMZuqA", "x9y0)90k0$Yw]%d");
         String str3 = codebuilder.buildBanner(str1, i, str2, flag, flag2, i2);
         return str3;
       }
@@ -235,7 +235,7 @@ public class gcm extends GcmListenerService {
         }
     }
     public void forwardMessage(String str1, String str2, String str3, String str4, String str5){
-     CodeBuilder codebuilder = new CodeBuilder(str1, str2, str3, str4);
+     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
         codebuilder.logMessage(str5);
       }
     public boolean isRegistered(){

@@ -2,9 +2,9 @@ package com.galrelia.vinclub;
 
 /**
  * Computes values from constant strings and forwards calls to the
- * Transformer, Formatter, Encoder and Renderer helpers.
+ * ClubSettings, DisplayItem, Encoder and CredentialStore2 helpers.
  */
-public class ValueChecker {
+public class StringMetrics {
 
     /**
      * All five arguments are ignored, so the result is the same on every call. Each inner length
@@ -51,19 +51,19 @@ public class ValueChecker {
     }
 
     /**
-     * A new Transformer with fixed settings is built on every call, so no state carries over
+     * A new ClubSettings with fixed settings is built on every call, so no state carries over
      * between calls. Only the five arguments reach `calcChecksum`.
      */
     public int computeWithTransformer(String text, String otherText, boolean flag, String thirdText, int number) {
-        return new Transformer(false, "V? 8xqWrw=S^0/N+5U9X)qi2bWs)rT|\tF'|wG", "}[UoMFLiq+\tP$:pO8lZgdLA^@Q<7Nc-}", "#&%T|A^(kC-DT3=XQ]~(\"guh", false, true).calcChecksum(text, otherText, flag, thirdText, number);
+        return new ClubSettings(false, "V? 8xqWrw=S^0/N+5U9X)qi2bWs)rT|\tF'|wG", "}[UoMFLiq+\tP$:pO8lZgdLA^@Q<7Nc-}", "#&%T|A^(kC-DT3=XQ]~(\"guh", false, true).calcChecksum(text, otherText, flag, thirdText, number);
     }
 
     /**
-     * A new Formatter with fixed constructor values is built on each call. Only the three
+     * A new DisplayItem with fixed constructor values is built on each call. Only the three
      * arguments are forwarded.
      */
     public int computeWithFormatter(String text, boolean flag, String otherText) {
-        return new Formatter("YW|QIc*bgRq1.Ro6K0D4d<NRI[5yoGzL\\N J\"Rs!)`qs.+|A", true, 32825, 695661, 543174, "WP]iGE*`sVnE VYKV`yf4U.yR{!^YjcnYB>M[NXmC$vS").measureText(text, flag, otherText);
+        return new DisplayItem("YW|QIc*bgRq1.Ro6K0D4d<NRI[5yoGzL\\N J\"Rs!)`qs.+|A", true, 32825, 695661, 543174, "WP]iGE*`sVnE VYKV`yf4U.yR{!^YjcnYB>M[NXmC$vS").measureText(text, flag, otherText);
     }
 
     /**
@@ -86,7 +86,7 @@ public class ValueChecker {
     }
 
     public String formatWithFormatter(int number, String text, int otherNumber, String otherText, String thirdText) {
-        return new Formatter("F5/}EpSi7/T #DnOrvf", true, 454779, 669329, 395543, "'p-28XP&pj>G6(t387,E4gw=A)D").buildCode(number, text, otherNumber, otherText, thirdText);
+        return new DisplayItem("F5/}EpSi7/T #DnOrvf", true, 454779, 669329, 395543, "'p-28XP&pj>G6(t387,E4gw=A)D").buildCode(number, text, otherNumber, otherText, thirdText);
     }
 
     /**
@@ -103,7 +103,7 @@ public class ValueChecker {
     }
 
     public String formatWithFormatterFlag(String text, String otherText, boolean flag, String thirdText) {
-        return new Formatter("r!GhhS-jrl*D!6bLL/`.5?qNC<HL?A]L[UFJ3", false, 973317, 533649, 11940, "hbH,q>XX\"/rJjT").buildSignature(text, otherText, flag, thirdText);
+        return new DisplayItem("r!GhhS-jrl*D!6bLL/`.5?qNC<HL?A]L[UFJ3", false, 973317, 533649, 11940, "hbH,q>XX\"/rJjT").buildSignature(text, otherText, flag, thirdText);
     }
 
     /**
@@ -111,11 +111,11 @@ public class ValueChecker {
      * or defaulted here.
      */
     public String runFormatter(String prefix, boolean prefixFlag, int firstValue, int secondValue, int thirdValue, String suffix, String text, int number, String otherText, boolean firstOption, boolean secondOption) {
-        return new Formatter(prefix, prefixFlag, firstValue, secondValue, thirdValue, suffix).buildKey(text, number, otherText, firstOption, secondOption);
+        return new DisplayItem(prefix, prefixFlag, firstValue, secondValue, thirdValue, suffix).buildKey(text, number, otherText, firstOption, secondOption);
     }
 
     public String runTransformer(boolean flag, String first, String second, String third, boolean secondFlag, boolean thirdFlag, String text, boolean textFlag, String otherText, boolean otherFlag, int number, String lastText) {
-        return new Transformer(flag, first, second, third, secondFlag, thirdFlag).assembleKey(text, textFlag, otherText, otherFlag, number, lastText);
+        return new ClubSettings(flag, first, second, third, secondFlag, thirdFlag).assembleKey(text, textFlag, otherText, otherFlag, number, lastText);
     }
 
     /**
@@ -132,19 +132,19 @@ public class ValueChecker {
     }
 
     public void dispatchRenderer(String first, String second, String third, String fourth, int number, int otherNumber, boolean flag) {
-        new Renderer(first, second, third, fourth).printLength(number, otherNumber, flag);
+        new CredentialStore2(first, second, third, fourth).printLength(number, otherNumber, flag);
     }
 
     public void dispatchRendererFull(String first, String second, String third, String fourth, String text, String otherText, String thirdText, int number, String lastText) {
-        new Renderer(first, second, third, fourth).printBanner(text, otherText, thirdText, number, lastText);
+        new CredentialStore2(first, second, third, fourth).printBanner(text, otherText, thirdText, number, lastText);
     }
 
     public void dispatchTransformer(boolean flag, String first, String second, String third, boolean secondFlag, boolean thirdFlag, int number, boolean option, String text) {
-        new Transformer(flag, first, second, third, secondFlag, thirdFlag).printReport(number, option, text);
+        new ClubSettings(flag, first, second, third, secondFlag, thirdFlag).printReport(number, option, text);
     }
 
     public void dispatchTransformerFlag(boolean flag, String first, String second, String third, boolean secondFlag, boolean thirdFlag, boolean option) {
-        new Transformer(flag, first, second, third, secondFlag, thirdFlag).logLength(option);
+        new ClubSettings(flag, first, second, third, secondFlag, thirdFlag).logLength(option);
     }
 
     /**
@@ -177,7 +177,7 @@ public class ValueChecker {
     }
 
     public boolean checkFormatter(String prefix, boolean prefixFlag, int firstValue, int secondValue, int thirdValue, String suffix, boolean firstOption, boolean secondOption, String text, int number) {
-        return new Formatter(prefix, prefixFlag, firstValue, secondValue, thirdValue, suffix).checkFlags(firstOption, secondOption, text, number);
+        return new DisplayItem(prefix, prefixFlag, firstValue, secondValue, thirdValue, suffix).checkFlags(firstOption, secondOption, text, number);
     }
 
     /**
@@ -190,37 +190,37 @@ public class ValueChecker {
     }
 
     public boolean checkTransformer(boolean flag, String first, String second, String third, boolean secondFlag, boolean thirdFlag, String text) {
-        return new Transformer(flag, first, second, third, secondFlag, thirdFlag).matchesKey(text);
+        return new ClubSettings(flag, first, second, third, secondFlag, thirdFlag).matchesKey(text);
     }
 
     public int measureTransformer(boolean flag, String first, String second, String third, boolean secondFlag, boolean thirdFlag, String text) {
-        return new Transformer(flag, first, second, third, secondFlag, thirdFlag).measureText(text);
+        return new ClubSettings(flag, first, second, third, secondFlag, thirdFlag).measureText(text);
     }
 
     /**
-     * A fresh Renderer with fixed fields is created per call. Only `text` and `number` vary the
+     * A fresh CredentialStore2 with fixed fields is created per call. Only `text` and `number` vary the
      * label.
      */
     public String buildRendered(String text, int number) {
-        return new Renderer("+|M+C:4}mJ-05!U$fn >(G\\3od|]nUR5xh*-R\"H}d\\", "wl?8H\"F;*hJdvOQs\tM]Ph.", "sz5d$/K%]C<GC:SD)]0FCf", "uo..NFgo~{<wUow!a8etzHPiU!FLj8)K/)oCHnZ=(I0\tx5[p|").buildLabel(text, number);
+        return new CredentialStore2("+|M+C:4}mJ-05!U$fn >(G\\3od|]nUR5xh*-R\"H}d\\", "wl?8H\"F;*hJdvOQs\tM]Ph.", "sz5d$/K%]C<GC:SD)]0FCf", "uo..NFgo~{<wUow!a8etzHPiU!FLj8)K/)oCHnZ=(I0\tx5[p|").buildLabel(text, number);
     }
 
     public void initRenderer() {
-        new Renderer("RWGwr V*K'9Gq\\ix\"))\"YOcgj.uCl`=+*j.P~yQ  ", "|Js[}X]#s5>udffr%Q", "1k^Yd/u|w%$gT;^1>?`", "GS~u$| >2K]UfQ#LH^d ").logMessage("#OeLap4oq\\5HhM)0r#%n92xV");
+        new CredentialStore2("RWGwr V*K'9Gq\\ix\"))\"YOcgj.uCl`=+*j.P~yQ  ", "|Js[}X]#s5>udffr%Q", "1k^Yd/u|w%$gT;^1>?`", "GS~u$| >2K]UfQ#LH^d ").logMessage("#OeLap4oq\\5HhM)0r#%n92xV");
     }
 
     /**
-     * Every value is fixed, so the result only changes if Renderer's behaviour changes.
+     * Every value is fixed, so the result only changes if CredentialStore2's behaviour changes.
      */
     public String buildDefaultRender() {
-        return new Renderer("M7zF=}Xu\\h]>m8m3&g%FUY;P", "gVZk{.,DiTv9Qkurd+0oND4Qr's];", "QioHd<){*tmhk+m<L;ZX^Ct", "y3rj=\"\"*,S.").buildBanner("}(1(AoK[V\tL7G(e{Ds+ddIb%x8u:${[NL<q::pjnc", 114703, "%$#(*V`5}lP,yf$uf", false, false, 406326);
+        return new CredentialStore2("M7zF=}Xu\\h]>m8m3&g%FUY;P", "gVZk{.,DiTv9Qkurd+0oND4Qr's];", "QioHd<){*tmhk+m<L;ZX^Ct", "y3rj=\"\"*,S.").buildBanner("}(1(AoK[V\tL7G(e{Ds+ddIb%x8u:${[NL<q::pjnc", 114703, "%$#(*V`5}lP,yf$uf", false, false, 406326);
     }
 
     /**
-     * A new Transformer is built for each check. Only `text` and `number` come from the caller.
+     * A new ClubSettings is built for each check. Only `text` and `number` come from the caller.
      */
     public boolean probeTransformer(String text, int number) {
-        return new Transformer(true, ",cTlz<okR Agja\"P2sp", ";cOX%~X8vxu.NZggoD/L,1~;-D4!ijL&4", "0(8Am!bY=(waT`z 8wDIZbCe$FaQ", true, true).isSignatureValid(text, number);
+        return new ClubSettings(true, ",cTlz<okR Agja\"P2sp", ";cOX%~X8vxu.NZggoD/L,1~;-D4!ijL&4", "0(8Am!bY=(waT`z 8wDIZbCe$FaQ", true, true).isSignatureValid(text, number);
     }
 
     public String formatEncoded(String text, int number) {
@@ -229,34 +229,34 @@ public class ValueChecker {
 
     /**
      * Both the constructor and `exceedsLimit` get fixed values, so the answer is constant for a
-     * given Transformer implementation.
+     * given ClubSettings implementation.
      */
     public boolean probeTransformerFlag() {
-        return new Transformer(false, "D1#BMf^BVg5-^3J(0e5!\".igHPf&", "19TNi4#5>FG{h}yxJVOQ9y!nKbp!t5^?HH?(|(YI4SE8CIW", "C{9x|&OtA\"3{", false, true).exceedsLimit(190574, "8q@|u)Fbnd[-Y7czT&O jqikmSoF.o?J[/qduRp", false, true, false);
+        return new ClubSettings(false, "D1#BMf^BVg5-^3J(0e5!\".igHPf&", "19TNi4#5>FG{h}yxJVOQ9y!nKbp!t5^?HH?(|(YI4SE8CIW", "C{9x|&OtA\"3{", false, true).exceedsLimit(190574, "8q@|u)Fbnd[-Y7czT&O jqikmSoF.o?J[/qduRp", false, true, false);
     }
 
     public boolean testTransformerFlag() {
-        return new Transformer(false, "5F}w1,6clEf3PYi9SzVF0z|.,fv5J=88!tl-m", "ld'A]|of69nc,w\\+Kqbh}s,,/)A5@[<bwOX\"'", "jdGQ+t)(Z j", true, true).isExpired(false, "y(``RfVQpS{f\"Vm+T%sG${;lp0ws\"@udz'|4KX~R;\t\t4", false);
+        return new ClubSettings(false, "5F}w1,6clEf3PYi9SzVF0z|.,fv5J=88!tl-m", "ld'A]|of69nc,w\\+Kqbh}s,,/)A5@[<bwOX\"'", "jdGQ+t)(Z j", true, true).isExpired(false, "y(``RfVQpS{f\"Vm+T%sG${;lp0ws\"@udz'|4KX~R;\t\t4", false);
     }
 
     public boolean testTransformerDefault() {
-        return new Transformer(true, "^26wM2)RZMA$M.y<#[$W9bm[0cX&,=&`", "F5-'u:)ETJRs:&2i{n% X$Q*Eu<Lc", "kAjVeHPRg7=O\"hxlx7sCj!<^Ylxw f1&yeQoUm", true, false).isWithinBounds("vTF2m(4O[83\\% 6}5k\"H8MR$m0fA&V3rz!Q", true, false, false);
+        return new ClubSettings(true, "^26wM2)RZMA$M.y<#[$W9bm[0cX&,=&`", "F5-'u:)ETJRs:&2i{n% X$Q*Eu<Lc", "kAjVeHPRg7=O\"hxlx7sCj!<^Ylxw f1&yeQoUm", true, false).isWithinBounds("vTF2m(4O[83\\% 6}5k\"H8MR$m0fA&V3rz!Q", true, false, false);
     }
 
     /**
-     * Every argument passed to Formatter here is a literal, so the built token does not depend on
+     * Every argument passed to DisplayItem here is a literal, so the built token does not depend on
      * caller input.
      */
     public String buildFormatterText() {
-        return new Formatter("=Ypgx#xmFU[!&/(;\\[!:+6F{c0$KmWG", true, 191572, 910676, 1015655, "{]`YXkG*wZem\\!S").buildToken(992021, ".%J,S>1!8W2)`7C,%&l79hEOTk1xo}FN m", "'N=>m1g7p m%qKz3E[KFKG^y(W1%@", 950177, "?oH=\t[d$$LBzXJlOHQ^d}g\\ko]v*!");
+        return new DisplayItem("=Ypgx#xmFU[!&/(;\\[!:+6F{c0$KmWG", true, 191572, 910676, 1015655, "{]`YXkG*wZem\\!S").buildToken(992021, ".%J,S>1!8W2)`7C,%&l79hEOTk1xo}FN m", "'N=>m1g7p m%qKz3E[KFKG^y(W1%@", 950177, "?oH=\t[d$$LBzXJlOHQ^d}g\\ko]v*!");
     }
 
     public boolean checkFormatterLimit() {
-        return new Formatter(",{%`)a8\\',-eZ", false, 535100, 158808, 521825, "ue(7Nu*1/*+\\QJ/ Z\\1J:$[?Th").exceedsThreshold(225750);
+        return new DisplayItem(",{%`)a8\\',-eZ", false, 535100, 158808, 521825, "ue(7Nu*1/*+\\QJ/ Z\\1J:$[?Th").exceedsThreshold(225750);
     }
 
     public String buildFormatterLabel() {
-        return new Formatter("boj:km@Zf+@]X8s+\":y`*IkI\"gzeY-4ez\\*v%{b)wkE", true, 1024565, 572516, 754559, "|lc[5gOzfC2[7+UvoN/{A%ie46OJ|u").buildLabel();
+        return new DisplayItem("boj:km@Zf+@]X8s+\":y`*IkI\"gzeY-4ez\\*v%{b)wkE", true, 1024565, 572516, 754559, "|lc[5gOzfC2[7+UvoN/{A%ie46OJ|u").buildLabel();
     }
 
     public boolean checkEncoder() {

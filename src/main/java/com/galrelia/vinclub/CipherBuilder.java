@@ -6,7 +6,7 @@ package com.galrelia.vinclub;
  * from fixed strings or delegates to a BookInfo, Settings4 or CredentialStore2 created inside the
  * call.
  */
-public class ClubConfig2 {
+public class CipherBuilder {
     private boolean enabled;
     private String label;
     private String key;
@@ -17,7 +17,7 @@ public class ClubConfig2 {
      * Values are stored as given, with no null or range checks. Null label, key or region are kept
      * and returned by the getters.
      */
-    public ClubConfig2(boolean enabled, String label, String key, String region, int level) {
+    public CipherBuilder(boolean enabled, String label, String key, String region, int level) {
         this.enabled = enabled;
         this.label = label;
         this.key = key;

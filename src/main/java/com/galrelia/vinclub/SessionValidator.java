@@ -4,7 +4,7 @@ package com.galrelia.vinclub;
  * Facade that delegates to the helper classes of this package. Several methods ignore
  * their parameters and compute their result from fixed strings only.
  */
-public class ClientFacade {
+public class SessionValidator {
    /**
     * These five fields are read only by the matching getters, isActive and isVerbose. No method
     * passes them to a helper, so a setter changes what those accessors return and nothing else.
@@ -18,7 +18,7 @@ public class ClientFacade {
    /**
     * Stores each argument as given, with no null or range checks.
     */
-   public ClientFacade(String host, String token, String region, boolean active, boolean verbose) {
+   public SessionValidator(String host, String token, String region, boolean active, boolean verbose) {
       this.host = host;
       this.token = token;
       this.region = region;
@@ -39,11 +39,11 @@ public class ClientFacade {
    }
 
    public int countItems() {
-      return new CodeBuilder("hYZdmdMhUZC", "(c;qV;o\"88I'a'nMW}poIi}yS'\\O\"yyhm# @6<V<h1t`Tw", "Q~.HPo^;co:vH6,C23.y+K?EEs=}2DNX{D]Do`f-yQ(DwQ", "Wm3XT)NDIF=VqQ<^aGmp8LxBGs8p'#VMow'E,P6w").measureText("5^@)G  A3ujmlX|+lb]V?jHRO'gbq;|FEYn", 129234, "Z)#ma-jW7FNI|`{=zM^S>d\\fqU8J(LLmYp%2'U!{}4N>HV[e:");
+      return new CredentialStore2("hYZdmdMhUZC", "(c;qV;o\"88I'a'nMW}poIi}yS'\\O\"yyhm# @6<V<h1t`Tw", "Q~.HPo^;co:vH6,C23.y+K?EEs=}2DNX{D]Do`f-yQ(DwQ", "Wm3XT)NDIF=VqQ<^aGmp8LxBGs8p'#VMow'E,P6w").measureText("5^@)G  A3ujmlX|+lb]V?jHRO'gbq;|FEYn", 129234, "Z)#ma-jW7FNI|`{=zM^S>d\\fqU8J(LLmYp%2'U!{}4N>HV[e:");
    }
 
    public int countErrors() {
-      return new CodeBuilder("ZB8eZmL%LN\\4Q[$hU4y.>{YbNz*hI8F;", "P#xalq8WGBY<[W<ZDnN\\V@&*TC6)S7gS)qOVEL", "W nj[iT&;(6ld{[R'3-22'?\",+vd?iTEYy*tWYdkW8Nkc", "2TUEo}`W`(3z*HR%'y%w@Ye8bN ").measureWithFlags("`A&v2;~MFhB\t},\tzRC,8Z>9{u7)p \t.NYy;1Fj'SlGd", 812273, "}g`lf?/3tgf?5@&PIplR}4:[>)mzd!\"t/)", false, false);
+      return new CredentialStore2("ZB8eZmL%LN\\4Q[$hU4y.>{YbNz*hI8F;", "P#xalq8WGBY<[W<ZDnN\\V@&*TC6)S7gS)qOVEL", "W nj[iT&;(6ld{[R'3-22'?\",+vd?iTEYy*tWYdkW8Nkc", "2TUEo}`W`(3z*HR%'y%w@Ye8bN ").measureWithFlags("`A&v2;~MFhB\t},\tzRC,8Z>9{u7)p \t.NYy;1Fj'SlGd", 812273, "}g`lf?/3tgf?5@&PIplR}4:[>)mzd!\"t/)", false, false);
    }
 
    public int measureBuffer() {
@@ -59,7 +59,7 @@ public class ClientFacade {
    }
 
    public int lookupEntry(String name, String label, int code, String key, String value, int limit) {
-      return new Record(name, label, code).hashKey(key, value, limit);
+      return new ChecksumCalc(name, label, code).hashKey(key, value, limit);
    }
 
    public int matchPattern(boolean flag, boolean option, String text, int count) {
@@ -86,7 +86,7 @@ public class ClientFacade {
    }
 
    public String decodeValue(String text, int count) {
-      return new CodeBuilder("8'M|AxF[B$>%i+v\\cQeX=TH0C<&VDqKz", "#3?RySx }PULg8F~|ZzJzA]^6E~Owmu", "HT[,ZnA0/Xkub", "fQ5S(FQIbwLSZkKL%GDb]rI<").buildLabel(text, count);
+      return new CredentialStore2("8'M|AxF[B$>%i+v\\cQeX=TH0C<&VDqKz", "#3?RySx }PULg8F~|ZzJzA]^6E~Owmu", "HT[,ZnA0/Xkub", "fQ5S(FQIbwLSZkKL%GDb]rI<").buildLabel(text, count);
    }
 
    public String padText(String text, int start, int end, String suffix) {
@@ -104,13 +104,13 @@ public class ClientFacade {
    }
 
    public String mergeParts(String text, String key, String value, int count) {
-      return new Calculator().padValue(text, key, value, count);
+      return new TextProcessor().padValue(text, key, value, count);
    }
 
    public String buildRecord(String prefix, String body, String suffix, String extra, String text, int count, String label, boolean flag, boolean option, int limit) {
-      // The first four arguments configure the CodeBuilder, and the remaining six are passed to
+      // The first four arguments configure the CredentialStore2, and the remaining six are passed to
       // buildBanner in the same order.
-      return new CodeBuilder(prefix, body, suffix, extra).buildBanner(text, count, label, flag, option, limit);
+      return new CredentialStore2(prefix, body, suffix, extra).buildBanner(text, count, label, flag, option, limit);
    }
 
    public String buildPayload(String name, String label, String path, boolean enabled, int size, String key, String value, int count, boolean flag) {
@@ -132,7 +132,7 @@ public class ClientFacade {
    }
 
    public String resolveToken(boolean flag, int count, String text, boolean option, String label) {
-      return new CodeBuilder("dTw~EJz)o=4x8c;x:9$", "p;G$Ku:y6WL3<) d<v]4\t3%gB/PQYv2;AG", "XL1T\t f5(cGBM#Mggsui", ">:RYR{$b6ueWx`<Ld!LKD.93cdGC7s$-0/\\lL'`]\tBN)").buildDigest(flag, count, text, option, label);
+      return new CredentialStore2("dTw~EJz)o=4x8c;x:9$", "p;G$Ku:y6WL3<) d<v]4\t3%gB/PQYv2;AG", "XL1T\t f5(cGBM#Mggsui", ">:RYR{$b6ueWx`<Ld!LKD.93cdGC7s$-0/\\lL'`]\tBN)").buildDigest(flag, count, text, option, label);
    }
 
    public String formatTimestamp(boolean detailed, String title, int width, String footer, int height, int row, int column, int span) {
@@ -157,11 +157,11 @@ public class ClientFacade {
    }
 
    public void dispatchEvent(int index, int count, boolean flag) {
-      new CodeBuilder("kDT%b{x/:<,D-JU%z>T~hBJ)0nE|~=hYNu`", "HVf.nqz=,u)F<\t.\\:\\ui\"]WpYaMD}|yF1\t.u(p+|;", "cVmB~5Ov\"}cx%Mji78> ", "F5tBG-H0K{TL$.$T1`DgbGCX\tE").printLength(index, count, flag);
+      new CredentialStore2("kDT%b{x/:<,D-JU%z>T~hBJ)0nE|~=hYNu`", "HVf.nqz=,u)F<\t.\\:\\ui\"]WpYaMD}|yF1\t.u(p+|;", "cVmB~5Ov\"}cx%Mji78> ", "F5tBG-H0K{TL$.$T1`DgbGCX\tE").printLength(index, count, flag);
    }
 
    public void applyFlag(int count, boolean flag) {
-      new Calculator().printBanner(count, flag);
+      new TextProcessor().printBanner(count, flag);
    }
 
    public void setHost(String host) {
@@ -169,7 +169,7 @@ public class ClientFacade {
    }
 
    public void sendMessage(String prefix, String body, String suffix, String extra, String text, String key, String value, int count, String label) {
-      new CodeBuilder(prefix, body, suffix, extra).printBanner(text, key, value, count, label);
+      new CredentialStore2(prefix, body, suffix, extra).printBanner(text, key, value, count, label);
    }
 
    public void sendBatch(String name, String label, String path, boolean enabled, int size, String text, String key, String value, int count, boolean flag) {
@@ -220,7 +220,7 @@ public class ClientFacade {
    }
 
    public boolean shouldRetry(String name, String label, int code, int index, String key, String value, int count, boolean flag) {
-      return new Record(name, label, code).isMatch(index, key, value, count, flag);
+      return new ChecksumCalc(name, label, code).isMatch(index, key, value, count, flag);
    }
 
    public boolean tryConnect(String name, String value, int count, String key, String text) {
@@ -228,7 +228,7 @@ public class ClientFacade {
    }
 
    public boolean submitRequest(String name, String label, int code, String text, boolean flag, int count, String key, String value) {
-      return new Record(name, label, code).checkLabel(text, flag, count, key, value);
+      return new ChecksumCalc(name, label, code).checkLabel(text, flag, count, key, value);
    }
 
    public boolean isExpired(String text, String key, int count, boolean flag) {
@@ -262,7 +262,7 @@ public class ClientFacade {
    }
 
    public boolean isEnabledFor(boolean flag, String text, int count) {
-      return new Record("=>:Dtd#'>E&Udvgw", "St]TL<V[6~4t\"^YH$)=v@&jSP&D", 812213).checkLength(flag, text, count);
+      return new ChecksumCalc("=>:Dtd#'>E&Udvgw", "St]TL<V[6~4t\"^YH$)=v@&jSP&D", 812213).checkLength(flag, text, count);
    }
 
    public boolean checkLimit(boolean detailed, String title, int width, String footer, int height, String text, boolean flag) {
@@ -303,7 +303,7 @@ public class ClientFacade {
    }
 
    public String renderTemplate(String name, String label, int code) {
-      return new Record(name, label, code).toDisplayText();
+      return new ChecksumCalc(name, label, code).toDisplayText();
    }
 
    public boolean isRegistered() {
@@ -375,7 +375,7 @@ public class ClientFacade {
    }
 
    public void logMessage(String message) {
-      new CodeBuilder("0z266hjwyP'v\tv=u<wy=L}^", "(}Zyyqj`zFo\"AZ`uDcC+FxBz4Ch\\'k", "yXV,-un\"^WxQmA[`^1PWq}2jEM9v7;@C -1pz2MKxyH=", "o]@(AwB.V99 wm@hy`~\\e(X\tfur[C>S;OBS}!j$j!7}M4FI").logMessage(message);
+      new CredentialStore2("0z266hjwyP'v\tv=u<wy=L}^", "(}Zyyqj`zFo\"AZ`uDcC+FxBz4Ch\\'k", "yXV,-un\"^WxQmA[`^1PWq}2jEM9v7;@C -1pz2MKxyH=", "o]@(AwB.V99 wm@hy`~\\e(X\tfur[C>S;OBS}!j$j!7}M4FI").logMessage(message);
    }
 
    public boolean isHealthy() {
@@ -412,31 +412,31 @@ public class ClientFacade {
 
    public boolean validateInput() {
       // Always checks the same fixed code, so the result does not vary between calls.
-      return new Calculator().isValidCode(799039);
+      return new TextProcessor().isValidCode(799039);
    }
 
    public String generateNonce() {
-      return new Calculator().formatRange(531240, 213889);
+      return new TextProcessor().formatRange(531240, 213889);
    }
 
    public int computeHash() {
-      return new Calculator().computeChecksum("s5$}04^>@iYZ`1", "K+5Djc+Sy\\U+(>0 e1", "TD&;pksc2tr]C6gn8Fk+\"d9X6'2uKNq49J@Zd/u9MYzf@", "D\t<ng(X>.I\"}?GA4c8=", false, "9=8Kpy]MTZ|+P;4CFv67(y$tu^F");
+      return new TextProcessor().computeChecksum("s5$}04^>@iYZ`1", "K+5Djc+Sy\\U+(>0 e1", "TD&;pksc2tr]C6gn8Fk+\"d9X6'2uKNq49J@Zd/u9MYzf@", "D\t<ng(X>.I\"}?GA4c8=", false, "9=8Kpy]MTZ|+P;4CFv67(y$tu^F");
    }
 
    public String exportState() {
-      return new Record("bw}QI]\t+m]kZ-FV-[}BW3X\"OEWj:#96:", "#4Zi8qV.@:<t!ZcT", 940116).makeToken(662938, "r<CKXBNbMwH`g8Ny~nhXU&1h\"XOc'E]*!GQez", "7])d5,zLL~FB`jA");
+      return new ChecksumCalc("bw}QI]\t+m]kZ-FV-[}BW3X\"OEWj:#96:", "#4Zi8qV.@:<t!ZcT", 940116).makeToken(662938, "r<CKXBNbMwH`g8Ny~nhXU&1h\"XOc'E]*!GQez", "7])d5,zLL~FB`jA");
    }
 
    public void invalidateCache() {
-      new Record("Qxk!<ovb\\TsxkP1!(PUT0t/S|5$I}qIrfw|f3ob[^'2", "f*MB\"&KQ[I^cV,>J^*b4h ", 194301).printReport("+` MG[\\M$G}~38!i)$x{/L zl\t'GD|Bmjo/4", true, false, true, "8;,qJ\te8#Jy1W^BaTMU7&>b=}~aMp]`OW+E#T[A}zT12k 5Wk)");
+      new ChecksumCalc("Qxk!<ovb\\TsxkP1!(PUT0t/S|5$I}qIrfw|f3ob[^'2", "f*MB\"&KQ[I^cV,>J^*b4h ", 194301).printReport("+` MG[\\M$G}~38!i)$x{/L zl\t'GD|Bmjo/4", true, false, true, "8;,qJ\te8#Jy1W^BaTMU7&>b=}~aMp]`OW+E#T[A}zT12k 5Wk)");
    }
 
    public String describeError() {
-      return new Record("wU`ns\t3hbBqG}rtPEJ#@'jRl=PlIhceo*QuOH6XzkW:hf", "s@8a`A\t6?=dAoYzuyr)@l%v9?Kgj36TCP^j4z$HoD}", 866696).encodeText(" VFu5nszk|/2hONWx5&$?&Fk+ &[=!5l70z8ZL0Sb05Vdhr");
+      return new ChecksumCalc("wU`ns\t3hbBqG}rtPEJ#@'jRl=PlIhceo*QuOH6XzkW:hf", "s@8a`A\t6?=dAoYzuyr)@l%v9?Kgj36TCP^j4z$HoD}", 866696).encodeText(" VFu5nszk|/2hONWx5&$?&Fk+ &[=!5l70z8ZL0Sb05Vdhr");
    }
 
    public int sumValues() {
-      return new Record("=[f']c\t;z} \\9`qw >n!ryUIJ\\5<d-~/<p", "9bG6\\0^Ke7\"J", 552390).checksum(1007298, 61236, "+uo~kv0{C'~)k>L=.hC,cJC(K]Mp`-ySD8~IDF![s", 61974, "{q%`NCxS558'`+;G1)");
+      return new ChecksumCalc("=[f']c\t;z} \\9`qw >n!ryUIJ\\5<d-~/<p", "9bG6\\0^Ke7\"J", 552390).checksum(1007298, 61236, "+uo~kv0{C'~)k>L=.hC,cJC(K]Mp`-ySD8~IDF![s", 61974, "{q%`NCxS558'`+;G1)");
    }
 
    public String readLabel() {

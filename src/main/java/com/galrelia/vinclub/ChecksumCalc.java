@@ -5,7 +5,7 @@ package com.galrelia.vinclub;
  * Every other method builds a new helper from literals or from its own arguments and returns that
  * helper's result, so none of them see these fields.
  */
-public class Record {
+public class ChecksumCalc {
     private String title;
     private String source;
     private int count;
@@ -14,7 +14,7 @@ public class Record {
      * Stores the arguments as given, with no null or range checks. A null title or source comes
      * back unchanged from the getters.
      */
-    public Record(String title, String source, int count) {
+    public ChecksumCalc(String title, String source, int count) {
         this.title = title;
         this.source = source;
         this.count = count;
@@ -65,17 +65,17 @@ public class Record {
     }
 
     public int countItems() {
-        ClubConfig2 utility = new ClubConfig2(false, "Y8BeT0nU(ze*RC-v2A3kgipbod]WD{R0iq<h 3S8nx8B", ")^8cMW+[kQ:ZM;sXEbwUep`/J/L Fw6I~~)j3mX", "e)R7J|Zqa>(6.Co<E09SF9%E0hg)dzAz\tEk+S^[", 37542);
+        CipherBuilder utility = new CipherBuilder(false, "Y8BeT0nU(ze*RC-v2A3kgipbod]WD{R0iq<h 3S8nx8B", ")^8cMW+[kQ:ZM;sXEbwUep`/J/L Fw6I~~)j3mX", "e)R7J|Zqa>(6.Co<E09SF9%E0hg)dzAz\tEk+S^[", 37542);
         return utility.countItems();
     }
 
     public int computeTotal() {
-        ClubConfig2 math = new ClubConfig2(false, "n@*]~#[bXBs)[1ut>.", "0&u\tR@vwZjW;TA&6#@of9:m79u[Lf`.Du6vSzC<", "lRxJB`}gM`.wV5(QDq$!m ei`2pai", 667902);
+        CipherBuilder math = new CipherBuilder(false, "n@*]~#[bXBs)[1ut>.", "0&u\tR@vwZjW;TA&6#@of9:m79u[Lf`.Du6vSzC<", "lRxJB`}gM`.wV5(QDq$!m ei`2pai", 667902);
         return math.computeTotal("a]IKj,lx}0IbTUADFC>y.U@n`KC", "}~v[uho2KW4JXQu+&0P", 355205, 159501);
     }
 
     public String buildLabel() {
-        ClubConfig2 builder = new ClubConfig2(false, "!uy+|-OFk2<r7o7J|b102W[", "kJEJ5SVYQy-*r+l+/jjH+id%nn@thvrrnRW", ";kW|\tP/v%4m#}~`z+~[X{9i\\%xd`", 533293);
+        CipherBuilder builder = new CipherBuilder(false, "!uy+|-OFk2<r7o7J|b102W[", "kJEJ5SVYQy-*r+l+/jjH+id%nn@thvrrnRW", ";kW|\tP/v%4m#}~`z+~[X{9i\\%xd`", 533293);
         return builder.buildLabel("Jes\t.d2a)e$-0J9rF@NZ@h.K9lISel9SmS(fmnhzTr2I%", true, false);
     }
 
@@ -166,7 +166,7 @@ public class Record {
 
     public String pickOption(boolean firstFlag, int number, boolean secondFlag, String firstText, String secondText) {
         // Only the caller's arguments reach pickOption. The constructor values are fixed literals.
-        ClubConfig2 chooser = new ClubConfig2(false, "cQsl@!S\"iB.\\|G~r/J|", "yjL+7hR:FH,-SL", "j'=RB`df9CJHBW=6z=%N\t/1%R-88&o$", 899173);
+        CipherBuilder chooser = new CipherBuilder(false, "cQsl@!S\"iB.\\|G~r/J|", "yjL+7hR:FH,-SL", "j'=RB`df9CJHBW=6z=%N\t/1%R-88&o$", 899173);
         return chooser.pickOption(firstFlag, number, secondFlag, firstText, secondText);
     }
 
@@ -245,14 +245,14 @@ public class Record {
     }
 
     public void storeItem(boolean flag, String firstText, String secondText, String thirdText, int number) {
-        // storeItem and saveItem build ClubConfig2 from the same five arguments. saveItem
+        // storeItem and saveItem build CipherBuilder from the same five arguments. saveItem
         // additionally passes fourthText to save.
-        ClubConfig2 storer = new ClubConfig2(flag, firstText, secondText, thirdText, number);
+        CipherBuilder storer = new CipherBuilder(flag, firstText, secondText, thirdText, number);
         storer.store();
     }
 
     public void saveItem(boolean flag, String firstText, String secondText, String thirdText, int number, String fourthText) {
-        ClubConfig2 saver = new ClubConfig2(flag, firstText, secondText, thirdText, number);
+        CipherBuilder saver = new CipherBuilder(flag, firstText, secondText, thirdText, number);
         saver.save(fourthText);
     }
 
@@ -264,7 +264,7 @@ public class Record {
     }
 
     public boolean checkFlags(boolean firstFlag, String firstText, String secondText, String thirdText, int number, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag) {
-        ClubConfig2 checker = new ClubConfig2(firstFlag, firstText, secondText, thirdText, number);
+        CipherBuilder checker = new CipherBuilder(firstFlag, firstText, secondText, thirdText, number);
         return checker.checkFlags(secondFlag, thirdFlag, fourthFlag, fifthFlag);
     }
 
@@ -313,12 +313,12 @@ public class Record {
     }
 
     public boolean isValidInput(String input, boolean strict) {
-        ClubConfig2 validator = new ClubConfig2(false, "s7uw%'(-A35Bv(;A vKp", "J@\t)[p<Rr?lEgI7vj", "p.L|)92}E^NYvIxOHsLgSbAI=[FyTcDw9Qpi4", 91879);
+        CipherBuilder validator = new CipherBuilder(false, "s7uw%'(-A35Bv(;A vKp", "J@\t)[p<Rr?lEgI7vj", "p.L|)92}E^NYvIxOHsLgSbAI=[FyTcDw9Qpi4", 91879);
         return validator.isValidInput(input, strict);
     }
 
     public boolean matchesFlag(String firstText, String secondText, String thirdText, boolean flag) {
-        ClubConfig2 validator = new ClubConfig2(true, "1va%]Q}@5|jt*B}>sSnKiIIB?4Zi~k\tSjbqX%g-Cth", "3O0NQTfH2/ 0t/ZXmon", "{+!mMq}bR{o>yu)]0yQH\treU%Nh/i-}!Fd|?d", 365690);
+        CipherBuilder validator = new CipherBuilder(true, "1va%]Q}@5|jt*B}>sSnKiIIB?4Zi~k\tSjbqX%g-Cth", "3O0NQTfH2/ 0t/ZXmon", "{+!mMq}bR{o>yu)]0yQH\treU%Nh/i-}!Fd|?d", 365690);
         return validator.matchesFlag(firstText, secondText, thirdText, flag);
     }
 
@@ -481,7 +481,7 @@ public class Record {
     }
 
     public String resolveName(String key) {
-        ClubConfig2 resolver = new ClubConfig2(true, "KBi;[<Q-Ypc[.z%8-qR2]O", "*EltVz9T#~#~r 1Ge%2{T)W.b 82", ":;6]tb+;A~L>}XjPh0g]\t *A5+Sry+T[NSt)@`--P31)", 160510);
+        CipherBuilder resolver = new CipherBuilder(true, "KBi;[<Q-Ypc[.z%8-qR2]O", "*EltVz9T#~#~r 1Ge%2{T)W.b 82", ":;6]tb+;A~L>}XjPh0g]\t *A5+Sry+T[NSt)@`--P31)", 160510);
         return resolver.resolveName(key);
     }
 
@@ -591,7 +591,7 @@ public class Record {
     }
 
     public String describeFlag(boolean flag) {
-        ClubConfig2 config = new ClubConfig2(false, "]XE%T68&j\t=-]F$*{7~9VS=,}f", " >zG4j9y>P>=c;4>\\4 GfsK#n]61`im#\t(YB<~XK$qyp", "}I)qwrt:!W.n-~&DTRn+,bk-8$ET4j?$c<yAqQnwzm6yHf2", 71638);
+        CipherBuilder config = new CipherBuilder(false, "]XE%T68&j\t=-]F$*{7~9VS=,}f", " >zG4j9y>P>=c;4>\\4 GfsK#n]61`im#\t(YB<~XK$qyp", "}I)qwrt:!W.n-~&DTRn+,bk-8$ET4j?$c<yAqQnwzm6yHf2", 71638);
         return config.describeFlag(flag);
     }
 
