@@ -357,7 +357,124 @@ public class ClubTextHelper {
         return t.wrapMessage(false, primary);
     }
 
+    public String describeState() {
+        return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
+    }
 
+    public int countItems(String text, String secondText, String thirdText, String fourthText, String fifthText, int number) {
+        return (text.isEmpty() ? 0 : 1) + (secondText.isEmpty() ? 0 : 1) + (thirdText.isEmpty() ? 0 : 1) + (fourthText.isEmpty() ? 0 : 1) + (fifthText.isEmpty() ? 0 : 1);
+    }
 
+    public void resetCache(boolean flag, String text) {
+        String line = "resetCache: " + String.valueOf(flag) + " " + text;
+        int size = text.length();
+        System.out.println(line + " (" + size + ")");
+    }
 
+    public String readValue(String text) {
+        return text;
+    }
+
+    public void clearBuffer(boolean flag, String text, boolean secondFlag, String secondText) {
+        String line = "clearBuffer: " + String.valueOf(flag) + " " + text + " " + secondFlag + " " + secondText;
+        int size = text.length() + secondText.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean hasEntries(boolean flag, int number, int secondNumber, String text) {
+        return !text.isEmpty();
+    }
+
+    public void sendMessage(String message, boolean urgent, boolean silent) {
+        String line = "sendMessage: " + message + " " + urgent + " " + silent;
+        int size = message.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean tryAuthorize(String text, int index, boolean flag, String payload, int code, String secondText) {
+        return flag && text.length() + payload.length() + secondText.length() > index;
+    }
+
+    public boolean evaluateThreshold(int value, boolean flag, int threshold) {
+        return flag && value > threshold;
+    }
+
+    public int encodeRecord(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int number) {
+        int result = 17;
+        result = 31 * result + firstText.length();
+        result = 31 * result + secondText.length();
+        result = 31 * result + thirdText.length();
+        result = 31 * result + fourthText.length();
+        result = 31 * result + fifthText.length();
+        result = 31 * result + number;
+        return result;
+    }
+
+    public String wrapText(boolean flag, int number, String firstText, String secondText, String thirdText) {
+        return "[" + String.valueOf(flag) + ", " + number + ", " + firstText + ", " + secondText + ", " + thirdText + "]";
+    }
+
+    public void publish(String text, boolean firstFlag, boolean secondFlag) {
+        String line = "publish: " + text + " " + firstFlag + " " + secondFlag;
+        int size = text.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean checkFlag(int firstNumber, boolean flag, int secondNumber) {
+        return flag && firstNumber > secondNumber;
+    }
+
+    public void send(boolean flag, String text, boolean secondFlag, String secondText) {
+        String line = "send: " + String.valueOf(flag) + " " + text + " " + secondFlag + " " + secondText;
+        int size = text.length() + secondText.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public String fetchHeader(String text) {
+        return text;
+    }
+
+    public void runBatch(boolean flag, int number, int secondNumber, int thirdNumber) {
+        String line = "runBatch: " + String.valueOf(flag) + " " + number + " " + secondNumber + " " + thirdNumber;
+        int size = number + secondNumber + thirdNumber;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public String fetchSummary() {
+        return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
+    }
+
+    public boolean isComplete(String text, int number, boolean flag, String secondText, int secondNumber, String thirdText) {
+        return flag && text.length() + secondText.length() + thirdText.length() > number;
+    }
+
+    public void applyDefaults(String text, boolean flag, boolean secondFlag, int number, String secondText) {
+        String line = "applyDefaults: " + text + " " + flag + " " + secondFlag + " " + number + " " + secondText;
+        int size = text.length() + secondText.length() + number;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public void submit(boolean flag, String text) {
+        String line = "submit: " + String.valueOf(flag) + " " + text;
+        int size = text.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public String text(String text) {
+        return text;
+    }
+
+    public String defaultText() {
+        return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
+    }
+
+    public void register(String text, boolean flag, boolean secondFlag) {
+        String line = "register: " + text + " " + flag + " " + secondFlag;
+        int size = text.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean isReady(boolean flag, int number, int secondNumber, String text) {
+        return flag && text.length() > number;
+    }
 }

@@ -601,4 +601,135 @@ public class CredentialStore {
             "\t{~v^f7p{U!E{*7~PN3nr-^kj2Gn\t", 359340)
             .inRange("ZgqMDo2`^<4Nr\\]kNZ", 100084, 219881);
     }
+
+    public boolean matchesPattern(int index, String text, String pattern) {
+        return text.equals(pattern);
+    }
+
+    public boolean evaluateRule(String mask) {
+        return mask.length() > accessKey.length();
+    }
+
+    public boolean testFilter(String text, boolean flag, String secondText) {
+        return flag && text.length() >= secondText.length();
+    }
+
+    public String formatPart(int index) {
+        return String.valueOf(index) + ":" + accessKey + ":" + secretKey;
+    }
+
+    public String readMetadata(String text) {
+        return text + ":" + accessKey + ":" + secretKey;
+    }
+
+    public int findOffset(String text) {
+        return text.indexOf(accessKey);
+    }
+
+    public boolean isReadable(int number, String text, int secondNumber) {
+        return text.length() > number;
+    }
+
+    public String formatDump(boolean flag) {
+        return String.valueOf(flag) + ":" + accessKey + ":" + secretKey;
+    }
+
+    public void updateFlags(boolean flag) {
+        String line = "updateFlags: " + String.valueOf(flag);
+        int size = accessKey.length() + secretKey.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean isVisible(String text, int number, String secondText, boolean flag) {
+        return flag && text.length() + secondText.length() > number;
+    }
+
+    public int estimateWeight(boolean flag, boolean secondFlag, String text, int number) {
+        int size = text.length() + number;
+        return flag ? size : -size;
+    }
+
+    public boolean isAllowed(String third, boolean flag, String text) {
+        return flag && third.length() >= text.length();
+    }
+
+    public boolean inRange(int start, String text, int number) {
+        return text.length() >= Math.min(start, number) && text.length() <= Math.max(start, number);
+    }
+
+    public boolean matchesPair(int index, String text, String value) {
+        return text.equals(value);
+    }
+
+    public boolean validate(String text, int index, String value, boolean strict) {
+        return strict && text.length() + value.length() > index;
+    }
+
+    public boolean contains(String text) {
+        return text.contains(accessKey);
+    }
+
+    public String lookup(String text) {
+        return text + ":" + accessKey + ":" + secretKey;
+    }
+
+    public String summary() {
+        return "CredentialStore{" + "accessKey=" + accessKey + ", " + "secretKey=" + secretKey + "}";
+    }
+
+    public String valueAt(int number) {
+        return String.valueOf(number) + ":" + accessKey + ":" + secretKey;
+    }
+
+    public void update(boolean flag) {
+        String line = "update: " + String.valueOf(flag);
+        int size = accessKey.length() + secretKey.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean verify(String text, boolean flag, String secondText) {
+        return flag && text.length() >= secondText.length();
+    }
+
+    public int count(boolean flag, boolean secondFlag, String text, int number) {
+        return (text.isEmpty() ? 0 : 1) + (accessKey.isEmpty() ? 0 : 1) + (secretKey.isEmpty() ? 0 : 1) + (flag ? 1 : 0) + (secondFlag ? 1 : 0);
+    }
+
+    public int indexOf(String text) {
+        return text.indexOf(accessKey);
+    }
+
+    public boolean isValid(String text, int number, String secondText, boolean flag) {
+        return flag && text.length() + secondText.length() > number;
+    }
+
+    public String text(boolean flag) {
+        return String.valueOf(flag) + ":" + accessKey + ":" + secretKey;
+    }
+
+    public boolean verify(String text, int number, String secondText, boolean flag) {
+        return flag && text.length() + secondText.length() > number;
+    }
+
+    public String generateToken(boolean status) {
+        return String.valueOf(status) + "-" + accessKey + "-" + secretKey;
+    }
+
+    public String lookupToken(int number) {
+        return String.valueOf(number) + ":" + accessKey + ":" + secretKey;
+    }
+
+    public boolean dispatch(int number, String text, String secondText) {
+        return text.length() + secondText.length() > number;
+    }
+
+    public void sendReport(boolean flag) {
+        String line = "sendReport: " + String.valueOf(flag);
+        int size = accessKey.length() + secretKey.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean checkSignature(int number, String text, int secondNumber) {
+        return text.length() > number;
+    }
 }

@@ -396,4 +396,159 @@ public class CredentialStore2 {
       return new CredentialStore("{Qf>|$@ERct:", "]f\\oRF[d|NT|5b,dNQR-{NFY~q{Ph-erPSA1[te%,}.")
          .matchesIgnoreCase("ruu QjWOS?9[v]xF'n8zD|=@E YN;DmN");
    }
+
+   public String measureText(String prefix, int count, String suffix, boolean strict, boolean flag, int width) {
+      return String.valueOf(prefix.length() + suffix.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length());
+   }
+
+   public String measureFlagged(boolean flag, int count, String text, boolean strict, String suffix) {
+      return String.valueOf(text.length() + suffix.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length());
+   }
+
+   public void writeRow(String first, String second, String third, int count, String tail) {
+      String line = "writeRow: " + first + " " + second + " " + third + " " + count + " " + tail;
+      int size = first.length() + second.length() + third.length() + tail.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length() + count;
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public int scoreMatch(String text, int index, String label) {
+      int result = 17;
+      result = 31 * result + text.length();
+      result = 31 * result + index;
+      result = 31 * result + label.length();
+      return result;
+   }
+
+   public String buildPath(String segment, int depth) {
+      return segment + "-" + depth + "-" + accountId + "-" + accountSecret + "-" + regionCode + "-" + sessionTag;
+   }
+
+   public String formatSegment(boolean flag, int index, String text, boolean enabled, String suffix) {
+      String joined = String.valueOf(index) + ":" + text + ":" + suffix + ":" + accountId + ":" + accountSecret + ":" + regionCode + ":" + sessionTag;
+      return flag ? joined.toUpperCase() : joined;
+   }
+
+   public int nextIndex(String text, int number, String secondText, boolean flag, boolean secondFlag) {
+      int size = text.length() + secondText.length() + number;
+      return flag ? size : -size;
+   }
+
+   public String summarize(String text, int number, String secondText, boolean flag, boolean secondFlag, int secondNumber) {
+      return "CredentialStore2{" + "text=" + text + ", " + "number=" + number + ", " + "secondText=" + secondText + ", " + "flag=" + flag + ", " + "secondFlag=" + secondFlag + ", " + "secondNumber=" + secondNumber + "}";
+   }
+
+   public void dispatchCommand(int number, int secondNumber, boolean flag) {
+      String line = "dispatchCommand: " + String.valueOf(number) + " " + secondNumber + " " + flag;
+      int size = accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length() + number + secondNumber;
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public void runMaintenance(String text, String secondText, String thirdText, int number, String fourthText) {
+      String line = "runMaintenance: " + text + " " + secondText + " " + thirdText + " " + number + " " + fourthText;
+      int size = text.length() + secondText.length() + thirdText.length() + fourthText.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length() + number;
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public void initializeBuffer(String text) {
+      String line = "initializeBuffer: " + text;
+      int size = text.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length();
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public int computeLength(String text, int number, String secondText, boolean flag, boolean secondFlag) {
+      int result = 17;
+      result = 31 * result + text.length();
+      result = 31 * result + number;
+      result = 31 * result + secondText.length();
+      result = 31 * result + (flag ? 1 : 0);
+      result = 31 * result + (secondFlag ? 1 : 0);
+      return result;
+   }
+
+   public void flushNotice(String text) {
+      String line = "flushNotice: " + text;
+      int size = text.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length();
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public String assembleUrl(String fifthText, int firstNumber, String sixthText, boolean firstFlag, boolean secondFlag, int secondNumber) {
+      String joined = fifthText + "-" + firstNumber + "-" + sixthText + "-" + secondNumber + "-" + accountId + "-" + accountSecret + "-" + regionCode + "-" + sessionTag;
+      return firstFlag ? joined.toUpperCase() : joined;
+   }
+
+   public String assembleHeader(boolean firstFlag, int number, String fifthText, boolean secondFlag, String sixthText) {
+      String joined = String.valueOf(number) + "-" + fifthText + "-" + sixthText + "-" + accountId + "-" + accountSecret + "-" + regionCode + "-" + sessionTag;
+      return firstFlag ? joined.toUpperCase() : joined;
+   }
+
+   public void dispatch(int firstNumber, int secondNumber, boolean flag) {
+      String line = "dispatch: " + String.valueOf(firstNumber) + " " + secondNumber + " " + flag;
+      int size = accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length() + firstNumber + secondNumber;
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public void notifyUser(String firstText, String secondText, String thirdText, int number, String fourthText) {
+      String line = "notifyUser: " + firstText + " " + secondText + " " + thirdText + " " + number + " " + fourthText;
+      int size = firstText.length() + secondText.length() + thirdText.length() + fourthText.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length() + number;
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public int fetchStatus(String text, int number, String secondText) {
+      return text.length() + secondText.length() + number;
+   }
+
+   public String formatKey(String text, int number) {
+      return text + ":" + number + ":" + accountId + ":" + accountSecret + ":" + regionCode + ":" + sessionTag;
+   }
+
+   public String encodeSegment(boolean flag, int code, String text, boolean secondFlag, String label) {
+      String source = String.valueOf(flag) + ":" + code + ":" + text + ":" + secondFlag + ":" + label;
+      return Integer.toHexString(source.hashCode()) + "-" + source.length();
+   }
+
+   public void apply(String value) {
+      String line = "apply: " + value;
+      int size = value.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length();
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public int evaluateFlag(String text, int number, String secondText, boolean flag, boolean secondFlag) {
+      int result = 17;
+      result = 31 * result + text.length();
+      result = 31 * result + number;
+      result = 31 * result + secondText.length();
+      result = 31 * result + (flag ? 1 : 0);
+      result = 31 * result + (secondFlag ? 1 : 0);
+      return result;
+   }
+
+   public String resolve(boolean flag, int number, String text, boolean secondFlag, String secondText) {
+      String joined = String.valueOf(number) + ":" + text + ":" + secondText + ":" + accountId + ":" + accountSecret + ":" + regionCode + ":" + sessionTag;
+      return flag ? joined.toUpperCase() : joined;
+   }
+
+   public void submit(String text, String secondText, String thirdText, int number, String fourthText) {
+      String line = "submit: " + text + " " + secondText + " " + thirdText + " " + number + " " + fourthText;
+      int size = text.length() + secondText.length() + thirdText.length() + fourthText.length() + accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length() + number;
+      System.out.println(line + " (" + size + ")");
+   }
+
+   public String readEntry(String text, int number) {
+      return text + ":" + number + ":" + accountId + ":" + accountSecret + ":" + regionCode + ":" + sessionTag;
+   }
+
+   public int measureEntry(String text, int number, String secondText) {
+      return text.length() + secondText.length() + number;
+   }
+
+   public String buildEntry(String text, int number, String secondText, boolean flag, boolean secondFlag, int secondNumber) {
+      String joined = text + "-" + number + "-" + secondText + "-" + secondNumber + "-" + accountId + "-" + accountSecret + "-" + regionCode + "-" + sessionTag;
+      return flag ? joined.toUpperCase() : joined;
+   }
+
+   public void refresh(int number, int secondNumber, boolean flag) {
+      String line = "refresh: " + String.valueOf(number) + " " + secondNumber + " " + flag;
+      int size = accountId.length() + accountSecret.length() + regionCode.length() + sessionTag.length() + number + secondNumber;
+      System.out.println(line + " (" + size + ")");
+   }
 }

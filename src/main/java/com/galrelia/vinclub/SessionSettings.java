@@ -486,4 +486,126 @@ public class SessionSettings {
     public int countRetries() {
         return new ClubSettings(true, ";hieg\"/ftB-[%gC0gp6?g*to4zGt`Ts(11[yB= *w[25OudJuJ", ">K)^EM[\\]1gQlJH[zgP6plZ5Zpj@*]qq|Jyw`Z~u]J6", "$hfdc3xxcy pcdvS0$]9iFcBK}\"4s6vtPObbxYu3.d!", true, true).countRetries("'BzVK\"S+0$5[MUiA\\&],QcaPRCXjwszcV");
     }
+
+    public String matchFlag(String text, boolean flag) {
+        String joined = text + ":" + label;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public void setLimit(int limit) {
+        String line = "setLimit: " + String.valueOf(limit);
+        int size = label.length() + limit;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean checkValue(String text) {
+        return text.length() > label.length();
+    }
+
+    public boolean validateChecksum(String text, int number, String secondText, int secondNumber) {
+        return text.length() + secondText.length() > number;
+    }
+
+    public boolean matchValue(String text, int count, String label, int extra) {
+        return text.equals(label);
+    }
+
+    public String transformText(String secondText) {
+        return secondText + ":" + active + ":" + secure + ":" + label;
+    }
+
+    public String transformFlagged(String secondText, boolean thirdFlag) {
+        String joined = secondText + ":" + label;
+        return thirdFlag ? joined.toUpperCase() : joined;
+    }
+
+    public boolean validateRange(int firstNumber, boolean thirdFlag, int secondNumber) {
+        return firstNumber >= Math.min(0, secondNumber) && firstNumber <= Math.max(0, secondNumber);
+    }
+
+    public boolean validateSequence(String secondText, int firstNumber, String thirdText, int secondNumber) {
+        return secondText.length() + thirdText.length() > firstNumber;
+    }
+
+    public boolean isFinished(int number, int secondNumber, String text, String secondText) {
+        return text.length() + secondText.length() > number;
+    }
+
+    public void reset(int number) {
+        String line = "reset: " + String.valueOf(number);
+        int size = label.length() + number;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public int runCheck(boolean flag, String text, boolean secondFlag, String secondText, String thirdText) {
+        int size = text.length() + secondText.length() + thirdText.length();
+        return flag ? size : -size;
+    }
+
+    public boolean matchesText(String secondText) {
+        return secondText.equals(label);
+    }
+
+    public boolean checkRecord(String pass, int code, String client, int level) {
+        return pass.length() + client.length() > code;
+    }
+
+    public String evaluateFlag(String value, boolean flag) {
+        String joined = value + ":" + label;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public boolean verifyCode(String text, int number, String secondText, int secondNumber) {
+        return text.length() + secondText.length() > number;
+    }
+
+    public boolean verifyEntry(String text, int number, String secondText, int secondNumber) {
+        return text.length() + secondText.length() > number;
+    }
+
+    public String formatUser(String text, boolean flag) {
+        String joined = text + ":" + label;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public boolean verifyRecord(String text, int number, String secondText, int secondNumber) {
+        return text.length() + secondText.length() > number;
+    }
+
+    public String formatValue(String format, boolean reverse) {
+        String joined = format + ":" + label;
+        return reverse ? joined.toUpperCase() : joined;
+    }
+
+    public String applyOption(String text, boolean enabled) {
+        String joined = text + ":" + label;
+        return enabled ? joined.toUpperCase() : joined;
+    }
+
+    public boolean checkPending(String text, int number, String secondText, int secondNumber) {
+        return text.length() + secondText.length() > number;
+    }
+
+    public String buildHeader(String label, boolean flag) {
+        String joined = label + "-" + this.label;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public String value(String text) {
+        return text + ":" + active + ":" + secure + ":" + label;
+    }
+
+    public void refresh(int number) {
+        String line = "refresh: " + String.valueOf(number);
+        int size = label.length() + number;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean matches(int number, int secondNumber, String first, String second) {
+        return first.equals(second);
+    }
+
+    public int count(boolean flag, String text, boolean secondFlag, String secondText, String thirdText) {
+        return (text.isEmpty() ? 0 : 1) + (secondText.isEmpty() ? 0 : 1) + (thirdText.isEmpty() ? 0 : 1) + (label.isEmpty() ? 0 : 1) + (flag ? 1 : 0) + (secondFlag ? 1 : 0) + (active ? 1 : 0) + (secure ? 1 : 0);
+    }
 }
