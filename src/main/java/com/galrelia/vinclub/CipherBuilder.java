@@ -526,6 +526,65 @@ public class CipherBuilder {
         return store.measureText("mMGbW,`qLDb@Elo", 350138, "2ABJ=IkgvUZ(DgCA%4Jjq(~O8jluig[t");
     }
 
+    public boolean checkFlags(boolean first, boolean second, boolean third, boolean fourth) {
+        return (first || second || third || fourth) && !label.isEmpty();
+    }
 
+    public void logStringLength() {
+        String line = "logStringLength: " + String.valueOf(enabled) + " " + label + " " + key + " " + region + " " + level;
+        int size = label.length() + key.length() + region.length() + level;
+        System.out.println(line + " (" + size + ")");
+    }
 
+    public int countItems() {
+        return (label.isEmpty() ? 0 : 1) + (key.isEmpty() ? 0 : 1) + (region.isEmpty() ? 0 : 1) + (enabled ? 1 : 0);
+    }
+
+    public int computeTotal(String text, String secondText, int number, int secondNumber) {
+        int result = 17;
+        result = 31 * result + text.length();
+        result = 31 * result + secondText.length();
+        result = 31 * result + number;
+        result = 31 * result + secondNumber;
+        return result;
+    }
+
+    public String pickOption(boolean firstFlag, int number, boolean secondFlag, String firstText, String secondText) {
+        String joined = String.valueOf(number) + ":" + firstText + ":" + secondText + ":" + label + ":" + key + ":" + region + ":" + level;
+        return firstFlag ? joined.toUpperCase() : joined;
+    }
+
+    public void store() {
+        String line = "store: " + String.valueOf(enabled) + " " + label + " " + key + " " + region + " " + level;
+        int size = label.length() + key.length() + region.length() + level;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public void save(String fourthText) {
+        String line = "save: " + fourthText;
+        int size = fourthText.length() + label.length() + key.length() + region.length() + level;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean isValidInput(String input, boolean strict) {
+        return strict && input.length() > label.length();
+    }
+
+    public boolean matchesFlag(String firstText, String secondText, String thirdText, boolean flag) {
+        return firstText.equals(secondText);
+    }
+
+    public String resolveName(String text) {
+        return text + ":" + enabled + ":" + label + ":" + key + ":" + region + ":" + level;
+    }
+
+    public String describeFlag(boolean flag) {
+        return "CipherBuilder{" + "flag=" + flag + "}";
+    }
+
+    public void process() {
+        String line = "process: " + String.valueOf(enabled) + " " + label + " " + key + " " + region + " " + level;
+        int size = label.length() + key.length() + region.length() + level;
+        System.out.println(line + " (" + size + ")");
+    }
 }

@@ -349,4 +349,108 @@ public class ClubSettings {
 	public void sendMessage() {
 		new ConfigFacade(692316, "}&bv=ZA9 2!Zs\\'VkSS7O;oEH#.").log("cnTpH'<tN|B-");
 	}
+
+	public String runFormatter(String name, boolean active, String note, boolean ready, int count, String tail) {
+		String joined = name + ":" + note + ":" + count + ":" + tail;
+		return active ? joined.toUpperCase() : joined;
+	}
+
+	public boolean checkFlag(String name, boolean active, boolean ready, boolean done) {
+		return (active || ready || done) && name.length() % 2 == 0;
+	}
+
+	public String buildHeader(String text, boolean flag, String secondText, boolean secondFlag, int number, String thirdText) {
+		String joined = text + "-" + secondText + "-" + number + "-" + thirdText;
+		return flag ? joined.toUpperCase() : joined;
+	}
+
+	public boolean isReady(String text) {
+		return text.length() % 2 == 0;
+	}
+
+	public int runQuery(String query, String filter, boolean ordered, String column, int limit) {
+		int size = query.length() + filter.length() + column.length() + limit;
+		return ordered ? size : -size;
+	}
+
+	public void submitRecord(int number, boolean flag, String record) {
+		String line = "submitRecord: " + String.valueOf(number) + " " + flag + " " + record;
+		int size = record.length() + number;
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public boolean isAllowed(String text, int index) {
+		return text.length() > index;
+	}
+
+	public boolean matchFlags(String text, boolean first, boolean second, boolean third) {
+		return (first || second || third) && text.length() % 2 == 0;
+	}
+
+	public void applyMode(boolean mode) {
+		String line = "applyMode: " + String.valueOf(mode);
+		System.out.println(line);
+	}
+
+	public boolean isLocked(int number, String text, boolean flag, boolean secondFlag, boolean thirdFlag) {
+		return (flag || secondFlag || thirdFlag) && text.length() > number;
+	}
+
+	public boolean isRegistered(boolean flag, String text, boolean secondFlag) {
+		return (flag || secondFlag) && text.length() % 2 == 0;
+	}
+
+	public int countRetries(String text) {
+		return (text.isEmpty() ? 0 : 1) + (active ? 1 : 0);
+	}
+
+	public int scoreText(String suffix) {
+		int result = 17;
+		result = 31 * result + suffix.length();
+		return result;
+	}
+
+	public boolean checkFlags(String text, boolean flag, boolean secondFlag, boolean thirdFlag) {
+		return (flag || secondFlag || thirdFlag) && text.length() % 2 == 0;
+	}
+
+	public int scoreEntry(String first, String second, boolean flag, String label, int count) {
+		int result = 17;
+		result = 31 * result + first.length();
+		result = 31 * result + second.length();
+		result = 31 * result + (flag ? 1 : 0);
+		result = 31 * result + label.length();
+		result = 31 * result + count;
+		return result;
+	}
+
+	public void scoreEntry(int count, boolean flag, String text) {
+		String line = "scoreEntry: " + String.valueOf(count) + " " + flag + " " + text;
+		int size = text.length() + count;
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public int formatLabel(String text) {
+		return text.length();
+	}
+
+	public String decode(String text, boolean flag, String secondText, boolean secondFlag, int number, String thirdText) {
+		String source = text + ":" + flag + ":" + secondText + ":" + secondFlag + ":" + number + ":" + thirdText;
+		return Integer.toHexString(source.hashCode()) + "-" + source.length();
+	}
+
+	public void update(int number, boolean flag, String text) {
+		String line = "update: " + String.valueOf(number) + " " + flag + " " + text;
+		int size = text.length() + number;
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public void schedule(boolean flag) {
+		String line = "schedule: " + String.valueOf(flag);
+		System.out.println(line);
+	}
+
+	public boolean allows(boolean flag, String text, boolean secondFlag) {
+		return (flag || secondFlag) && text.length() % 2 == 0;
+	}
 }

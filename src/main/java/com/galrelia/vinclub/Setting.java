@@ -275,4 +275,85 @@ public class Setting {
         return new Settings4(757206, "3sq-EilO]IK1.%|.m0.b 2%o4`PD;`Uk&tT+0X", 45947)
                 .isValid("c.$Z*8-PA'cvIbi\tdu0r!B{K'R`%@}KH>&", true, "f%YhVZ`4\"{ |P[?.\t:.yyk/1X/:");
     }
+
+    public int calculateValue(String text, boolean flag, String secondText) {
+        int result = 17;
+        result = 31 * result + text.length();
+        result = 31 * result + (flag ? 1 : 0);
+        result = 31 * result + secondText.length();
+        return result;
+    }
+
+    public int calculateCode(int number, String text) {
+        int result = 17;
+        result = 31 * result + number;
+        result = 31 * result + text.length();
+        return result;
+    }
+
+    public boolean isSupported(int backoff, String first, String second, String length) {
+        return first.length() + second.length() + length.length() > backoff;
+    }
+
+    public int lookupIndex(int number, String text) {
+        return text.length() + number;
+    }
+
+    public boolean validateInput(int number, String text, String secondText, String thirdText) {
+        return text.length() + secondText.length() + thirdText.length() > number;
+    }
+
+    public void flushQueue(int number, String text) {
+        String line = "flushQueue: " + String.valueOf(number) + " " + text;
+        int size = text.length() + name.length() + tag.length() + number + size + offset;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public int measureSize(String text, boolean flag, String secondText) {
+        int size = text.length() + secondText.length();
+        return flag ? size : -size;
+    }
+
+    public int parseIndex(int number, String text) {
+        return text.length() + number;
+    }
+
+    public int lookupOffset(String text, boolean flag, String secondText) {
+        int size = text.length() + secondText.length();
+        return flag ? size : -size;
+    }
+
+    public void register(int thirdNumber, String thirdText) {
+        String line = "register: " + String.valueOf(thirdNumber) + " " + thirdText;
+        int size = thirdText.length() + name.length() + tag.length() + thirdNumber + size + offset;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean checkPair(int number, String firstText, String secondText, String thirdText) {
+        return firstText.length() + secondText.length() + thirdText.length() > number;
+    }
+
+    public int measureFooter(String suffix, boolean flag, String text) {
+        int size = suffix.length() + text.length();
+        return flag ? size : -size;
+    }
+
+    public int measureHeader(int number, String text) {
+        return text.length() + number;
+    }
+
+    public void runProcess(int param, String type) {
+        String line = "runProcess: " + String.valueOf(param) + " " + type;
+        int size = type.length() + name.length() + tag.length() + param + size + offset;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public int measureBanner(int count, String status) {
+        return status.length() + count;
+    }
+
+    public int measureText(String text, boolean flag, String secondText) {
+        int size = text.length() + secondText.length();
+        return flag ? size : -size;
+    }
 }

@@ -450,4 +450,95 @@ public class Settings3 {
 		return new PageSettings(false, 567444, 674332).formatSummary(558121);
 	}
 
+	public boolean acceptEntry(String thirdText) {
+		return thirdText.length() > label.length();
+	}
+
+	public String fetchTrailer(String text, String secondText, boolean flag) {
+		String joined = text + ":" + secondText + ":" + label + ":" + count + ":" + path;
+		return flag ? joined.toUpperCase() : joined;
+	}
+
+	public String fetchFooter(String text, boolean flag, boolean secondFlag, String secondText, String thirdText) {
+		String joined = text + ":" + secondText + ":" + thirdText + ":" + label + ":" + count + ":" + path;
+		return flag ? joined.toUpperCase() : joined;
+	}
+
+	public int countRows() {
+		return (label.isEmpty() ? 0 : 1) + (path.isEmpty() ? 0 : 1) + (enabled ? 1 : 0) + (visible ? 1 : 0);
+	}
+
+	public String fetchTitleText(String text, String secondText, String thirdText) {
+		return text + ":" + secondText + ":" + thirdText + ":" + label + ":" + count + ":" + path + ":" + enabled + ":" + visible;
+	}
+
+	public String fetchRaw() {
+		return label + ":" + count + ":" + path + ":" + enabled + ":" + visible;
+	}
+
+	public void send(String text, String secondText) {
+		String line = "send: " + text + " " + secondText;
+		int size = text.length() + secondText.length() + label.length() + path.length() + count;
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public String formatNumbers(int number, int secondNumber, int thirdNumber, int fourthNumber, int fifthNumber) {
+		return String.valueOf(number) + ":" + secondNumber + ":" + thirdNumber + ":" + fourthNumber + ":" + fifthNumber + ":" + label + ":" + count + ":" + path + ":" + enabled + ":" + visible;
+	}
+
+	public String printBanner(String text, String secondText, String thirdText) {
+		return text + ":" + secondText + ":" + thirdText + ":" + label + ":" + count + ":" + path + ":" + enabled + ":" + visible;
+	}
+
+	public void printMessage(String text, String secondText) {
+		String line = "printMessage: " + text + " " + secondText;
+		int size = text.length() + secondText.length() + label.length() + path.length() + count;
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public String formatWith(int number, String text) {
+		return String.valueOf(number) + ":" + text + ":" + label + ":" + count + ":" + path + ":" + enabled + ":" + visible;
+	}
+
+	public String describe() {
+		return "Settings3{" + "label=" + label + ", " + "count=" + count + ", " + "path=" + path + ", " + "enabled=" + enabled + ", " + "visible=" + visible + "}";
+	}
+
+	public String joinValues(String text, String secondText, String thirdText) {
+		return text + "-" + secondText + "-" + thirdText + "-" + label + "-" + count + "-" + path + "-" + enabled + "-" + visible;
+	}
+
+	public String pickValue(String text, String secondText, boolean flag) {
+		String joined = text + ":" + secondText + ":" + label + ":" + count + ":" + path;
+		return flag ? joined.toUpperCase() : joined;
+	}
+
+	public void record(String text, String secondText) {
+		String line = "record: " + text + " " + secondText;
+		int size = text.length() + secondText.length() + label.length() + path.length() + count;
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public int computeCount() {
+		int result = 17;
+		result = 31 * result + label.length();
+		result = 31 * result + count;
+		result = 31 * result + path.length();
+		result = 31 * result + (enabled ? 1 : 0);
+		result = 31 * result + (visible ? 1 : 0);
+		return result;
+	}
+
+	public boolean accepts(String text) {
+		return text.length() > label.length();
+	}
+
+	public String composeFromNumbers(int number, int secondNumber, int thirdNumber, int fourthNumber, int fifthNumber) {
+		return String.valueOf(number) + "-" + secondNumber + "-" + thirdNumber + "-" + fourthNumber + "-" + fifthNumber + "-" + label + "-" + count + "-" + path + "-" + enabled + "-" + visible;
+	}
+
+	public String composeText(String text, boolean flag, boolean secondFlag, String secondText, String thirdText) {
+		String joined = text + "-" + secondText + "-" + thirdText + "-" + label + "-" + count + "-" + path;
+		return flag ? joined.toUpperCase() : joined;
+	}
 }

@@ -591,4 +591,83 @@ public class StringCodec {
         AppConfig a = new AppConfig("!J%Z&bq0W@nuc5EFU\"H%1Yb<i`@\\+-7T=x1/^Xi0[U\"+OHdQ", "&:Z1vSu'wC[:taVwV?OX9`[Z;N", false, "0nD8`4)ck%A", 157442);
         return a.formatPrefix(883381);
     }
+
+    public void describeState(boolean flag, String text) {
+        String line = "describeState: " + String.valueOf(flag) + " " + text;
+        int size = text.length() + name.length() + label.length();
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public int encodeEntry(int number, boolean flag, String text, int secondNumber, String secondText) {
+        int result = 17;
+        result = 31 * result + number;
+        result = 31 * result + (flag ? 1 : 0);
+        result = 31 * result + text.length();
+        result = 31 * result + secondNumber;
+        result = 31 * result + secondText.length();
+        return result;
+    }
+
+    public String encodeValue(boolean flag) {
+        String source = String.valueOf(flag);
+        return Integer.toHexString(source.hashCode()) + "-" + source.length();
+    }
+
+    public String encodeFields(int number, String text, int secondNumber, boolean flag, int thirdNumber) {
+        String source = String.valueOf(number) + ":" + text + ":" + secondNumber + ":" + flag + ":" + thirdNumber;
+        return Integer.toHexString(source.hashCode()) + "-" + source.length();
+    }
+
+    public boolean isEnabled(boolean flag, String text) {
+        return flag && text.length() > name.length();
+    }
+
+    public String encodeText(String text, boolean flag) {
+        String source = text + ":" + flag;
+        return Integer.toHexString(source.hashCode()) + "-" + source.length();
+    }
+
+    public boolean matchesText(String text, boolean flag, String secondText) {
+        return text.equals(secondText);
+    }
+
+    public boolean validateFields(boolean flag, int number, boolean secondFlag, String text, String secondText, String thirdText) {
+        return (flag || secondFlag) && text.length() + secondText.length() + thirdText.length() > number;
+    }
+
+    public String encodeQuery(int number, String text, int secondNumber, boolean flag, int thirdNumber) {
+        String source = String.valueOf(number) + ":" + text + ":" + secondNumber + ":" + flag + ":" + thirdNumber;
+        return Integer.toHexString(source.hashCode()) + "-" + source.length();
+    }
+
+    public boolean verifyAll(String text, String secondText, String thirdText, String fourthText, String fifthText) {
+        return text.length() >= secondText.length();
+    }
+
+    public boolean matches(String text, boolean flag, String secondText) {
+        return text.equals(secondText);
+    }
+
+    public String describe(boolean flag) {
+        return "StringCodec{" + "flag=" + flag + "}";
+    }
+
+    public int computeOffset(int number, boolean flag, String text, int secondNumber, String secondText) {
+        int result = 17;
+        result = 31 * result + number;
+        result = 31 * result + (flag ? 1 : 0);
+        result = 31 * result + text.length();
+        result = 31 * result + secondNumber;
+        result = 31 * result + secondText.length();
+        return result;
+    }
+
+    public String encode(String text, boolean flag) {
+        String source = text + ":" + flag;
+        return Integer.toHexString(source.hashCode()) + "-" + source.length();
+    }
+
+    public boolean check(boolean flag, String text) {
+        return flag && text.length() > name.length();
+    }
 }

@@ -262,4 +262,84 @@ public class StringMetrics {
     public boolean checkEncoder() {
         return new Encoder("+N:|/n-AW{>~`&Y", false).exceedsLimit(699736, "I?!,LCY]rxgMpyDT\"+6{(3`C*oh%8wc6tM}b\"7/D", 457944, "{{ft}.2LZv%{H");
     }
+
+    public String resolveToken(int index, boolean active, String prefix, String suffix, boolean flag) {
+        String joined = String.valueOf(index) + ":" + prefix + ":" + suffix;
+        return active ? joined.toUpperCase() : joined;
+    }
+
+    public int computeTotal(int number, int secondNumber, int thirdNumber, boolean flag, boolean secondFlag) {
+        int result = 17;
+        result = 31 * result + number;
+        result = 31 * result + secondNumber;
+        result = 31 * result + thirdNumber;
+        result = 31 * result + (flag ? 1 : 0);
+        result = 31 * result + (secondFlag ? 1 : 0);
+        return result;
+    }
+
+    public void applyOffset(int offset, int length) {
+        String line = "applyOffset: " + String.valueOf(offset) + " " + length;
+        int size = offset + length;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean validateChecksum(String text, int index, String secondText, int level, int modifier) {
+        return text.length() + secondText.length() > index;
+    }
+
+    public int sumValues(String first, String second, int count) {
+        return first.length() + second.length() + count;
+    }
+
+    public boolean lengthExceedsA(String text, int count, String label, int number, int high) {
+        return text.length() + label.length() > count;
+    }
+
+    public int measureLength(String text, int number) {
+        return text.length() + number;
+    }
+
+    public int measurePair(String text, String secondText, int number) {
+        return text.length() + secondText.length() + number;
+    }
+
+    public String describe() {
+        return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
+    }
+
+    public int combine(int number, int secondNumber, int thirdNumber, boolean flag, boolean secondFlag) {
+        int result = 17;
+        result = 31 * result + number;
+        result = 31 * result + secondNumber;
+        result = 31 * result + thirdNumber;
+        result = 31 * result + (flag ? 1 : 0);
+        result = 31 * result + (secondFlag ? 1 : 0);
+        return result;
+    }
+
+    public boolean isMarked(String text) {
+        return text.length() % 2 == 0;
+    }
+
+    public boolean hasCapacity(boolean flag, String text, int number) {
+        return !text.isEmpty();
+    }
+
+    public String payloadFor(int number, String text) {
+        return String.valueOf(number) + ":" + text;
+    }
+
+    public int measure(String text, int number) {
+        return text.length() + number;
+    }
+
+    public String composeMessage(int number, boolean flag, String text, String secondText, boolean secondFlag) {
+        String joined = String.valueOf(number) + "-" + text + "-" + secondText;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public boolean matchesPair(String text, String secondText) {
+        return text.equals(secondText);
+    }
 }

@@ -636,5 +636,76 @@ public class TextBlock {
         return calculator.hashKey("[47<];IDT1i6r;%|\tI\\-rXb","<%YApeKkEIy6u]eVD`8YL\" c+ 3\"gbOD ",596391);
     }
 
+    public void formatSegments(String text, int number, String secondText, String thirdText, String fourthText, int secondNumber) {
+        String line = "formatSegments: " + text + " " + number + " " + secondText + " " + thirdText + " " + fourthText + " " + secondNumber;
+        int size = text.length() + secondText.length() + thirdText.length() + fourthText.length() + label.length() + this.text.length() + number + secondNumber + width + height;
+        System.out.println(line + " (" + size + ")");
+    }
 
+    public int countMatches(boolean flag, boolean secondFlag, int number, String text) {
+        return (text.isEmpty() ? 0 : 1) + (label.isEmpty() ? 0 : 1) + (this.text.isEmpty() ? 0 : 1) + (flag ? 1 : 0) + (secondFlag ? 1 : 0);
+    }
+
+    public String buildLabel(boolean flag, String text) {
+        String joined = text + "-" + label + "-" + width + "-" + height + "-" + this.text;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public int countTokens(boolean flag, int number, String text, String secondText, String thirdText) {
+        return (text.isEmpty() ? 0 : 1) + (secondText.isEmpty() ? 0 : 1) + (thirdText.isEmpty() ? 0 : 1) + (label.isEmpty() ? 0 : 1) + (this.text.isEmpty() ? 0 : 1) + (flag ? 1 : 0);
+    }
+
+    public boolean matchesAll(String text, String secondText, String thirdText, String fourthText) {
+        return text.equals(secondText);
+    }
+
+    public String extractText(String text, int number, int secondNumber) {
+        return text + ":" + number + ":" + secondNumber + ":" + label + ":" + width + ":" + height + ":" + this.text;
+    }
+
+    public boolean checkText(String text, boolean flag, int number, boolean secondFlag, String secondText, boolean thirdFlag) {
+        return (flag || secondFlag || thirdFlag) && text.length() + secondText.length() > number;
+    }
+
+    public String describe(boolean flag) {
+        return "TextBlock{" + "flag=" + flag + "}";
+    }
+
+    public int measureFields(String first, String second, boolean flag, String third, String fourth, String fifth) {
+        int size = first.length() + second.length() + third.length() + fourth.length() + fifth.length();
+        return flag ? size : -size;
+    }
+
+    public void record(String eventName, String content, boolean isSticky) {
+        String line = "record: " + eventName + " " + content + " " + isSticky;
+        int size = eventName.length() + content.length() + label.length() + text.length() + width + height;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean containsAll(String text, String secondText, String thirdText, String fourthText) {
+        return text.contains(secondText);
+    }
+
+    public int scoreFields(String left, String right, boolean caseSensitive, String prefix, String suffix, String text) {
+        int result = 17;
+        result = 31 * result + left.length();
+        result = 31 * result + right.length();
+        result = 31 * result + (caseSensitive ? 1 : 0);
+        result = 31 * result + prefix.length();
+        result = 31 * result + suffix.length();
+        result = 31 * result + text.length();
+        return result;
+    }
+
+    public boolean checkIndex(String text, int number, String secondText, int secondNumber) {
+        return text.length() + secondText.length() > number;
+    }
+
+    public boolean accepts(String candidate) {
+        return candidate.length() > label.length();
+    }
+
+    public boolean checkFlag(String text, boolean flag, String secondText) {
+        return flag && text.length() >= secondText.length();
+    }
 }
