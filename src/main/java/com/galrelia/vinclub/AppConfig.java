@@ -377,4 +377,47 @@ public class AppConfig {
     public boolean isAvailable() {
         return new ReportBuilder2(false, "hX3 k%#.u~5]KRf:^n+/}*0`wP", 150892, "A4q%k<S8A0Y5TPI2Hq4&oAr0>g}&|{,n,Gy&g:bo`/>]}}", 595284).isOverflow(true, 724076, "X\"YB)x,L(MQt\tkH>+Z<W[T#IMcE?\trw(.iX");
     }
+
+    public String formatEntry(int number, String text) {
+        return String.valueOf(number) + ":" + text + ":" + enabled + ":" + count;
+    }
+
+    public String joinParts(String text, String secondText, String thirdText, boolean flag, boolean secondFlag) {
+        String joined = text + "-" + secondText + "-" + thirdText + "-" + count;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public void printEntry(int number, String text) {
+        String line = "printEntry: " + String.valueOf(number) + " " + text;
+        int size = text.length() + number + count;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean matchesParts(String text, boolean flag, int number, String secondText, String thirdText) {
+        return text.equals(secondText);
+    }
+
+    public String buildRecord(int number, boolean flag, boolean secondFlag, int secondNumber, String text) {
+        String joined = String.valueOf(number) + "-" + secondNumber + "-" + text + "-" + count;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public void printRecord(int number, String text, boolean flag, boolean secondFlag) {
+        String line = "printRecord: " + String.valueOf(number) + " " + text + " " + flag + " " + secondFlag;
+        int size = text.length() + number + count;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public int measureEntry(int number, String text, boolean flag) {
+        int size = text.length() + number;
+        return flag ? size : -size;
+    }
+
+    public String formatItem(int number, String label) {
+        return String.valueOf(number) + ":" + label + ":" + enabled + ":" + count;
+    }
+
+    public String formatOutput(int number, String text) {
+        return String.valueOf(number) + ":" + text + ":" + enabled + ":" + count;
+    }
 }

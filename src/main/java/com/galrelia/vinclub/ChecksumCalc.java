@@ -634,4 +634,48 @@ public class ChecksumCalc {
     public String getSource(String unused) {
         return source;
     }
+
+    public int calculateToken(int number, int secondNumber, String text, int thirdNumber, String hint) {
+        int result = 17;
+        result = 31 * result + number;
+        result = 31 * result + secondNumber;
+        result = 31 * result + text.length();
+        result = 31 * result + thirdNumber;
+        result = 31 * result + hint.length();
+        return result;
+    }
+
+    public void verifyFormat(String text, boolean flag, boolean secondFlag, boolean thirdFlag, String secondText) {
+        String line = "verifyFormat: " + text + " " + flag + " " + secondFlag + " " + thirdFlag + " " + secondText;
+        int size = text.length() + secondText.length() + title.length() + source.length() + count;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public String formatEntry(int number, String text, String secondText) {
+        return String.valueOf(number) + ":" + text + ":" + secondText + ":" + title + ":" + source + ":" + count;
+    }
+
+    public int checkRange(String text, String extra, int flag) {
+        return text.length() + extra.length() + flag;
+    }
+
+    public boolean matchesEntry(int number, String text, String secondText, int secondNumber, boolean flag) {
+        return text.equals(secondText);
+    }
+
+    public boolean checkAccess(String text, boolean flag, int number, String secondText, String thirdText) {
+        return flag && text.length() + secondText.length() + thirdText.length() > number;
+    }
+
+    public String transform(String text) {
+        return text + ":" + title + ":" + source + ":" + count;
+    }
+
+    public boolean testFlag(boolean flag, String text, int number) {
+        return flag && text.length() > number;
+    }
+
+    public boolean inRange(String text, int number, int secondNumber) {
+        return text.length() >= Math.min(number, secondNumber) && text.length() <= Math.max(number, secondNumber);
+    }
 }

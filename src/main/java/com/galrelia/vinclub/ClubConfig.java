@@ -270,4 +270,38 @@ public class ClubConfig {
     public String exportPayload() {
         return new CredentialStore2("b2Q-nI-8B(qCH#TY jXOU=:]92%xuPrYV", "yR%3\"}q$e4;UZ3%FQVsU2", "a'9}5Ob1Sv=S=o&\"\\;\\2l6'PrAEHStT9JFGn@x7FTk", "ygO>3(L|Pu5xu$=V!mux6y+`Z4,y 4Toam1%h").buildBanner("R uF>D]>lrP30yPy8-0pz 6eR;%RUlkf4i<\\p5#TLea]}!w'", 845547, "NAXQ!=C{h)G~.", true, false, 520531);
     }
+
+    public String renderOutput(boolean mode, boolean flag, String data) {
+        String joined = data + ":" + limit + ":" + title + ":" + label;
+        return mode ? joined.toUpperCase() : joined;
+    }
+
+    public void updateRange(boolean flag, int number, int secondNumber) {
+        String line = "updateRange: " + String.valueOf(flag) + " " + number + " " + secondNumber;
+        int size = title.length() + label.length() + number + secondNumber + limit;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public String setTitleText(boolean flag, boolean secondFlag, String text) {
+        String joined = text + ":" + limit + ":" + title + ":" + label;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public String combine(String text, String secondText) {
+        return text + "-" + secondText + "-" + limit + "-" + title + "-" + enabled + "-" + label;
+    }
+
+    public void flush(boolean flag, int number, int secondNumber) {
+        String line = "flush: " + String.valueOf(flag) + " " + number + " " + secondNumber;
+        int size = title.length() + label.length() + number + secondNumber + limit;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public String combineAll(String text, String secondText, String thirdText) {
+        return text + "-" + secondText + "-" + thirdText + "-" + limit + "-" + title + "-" + enabled + "-" + label;
+    }
+
+    public String formatParts(String firstParameter, String secondParameter, String separator) {
+        return firstParameter + ":" + secondParameter + ":" + separator + ":" + limit + ":" + title + ":" + enabled + ":" + label;
+    }
 }

@@ -541,4 +541,62 @@ public class ConfigFacade {
 		return instance.isValidPair("h\"r,FKUmy]CI \"-p#9}+dA8.]et:Te<><f]XC,er(",
 				"0\t$.XjR$@Fu\\!pj$?ceg@=nKhga[");
 	}
+
+	public boolean probe(boolean flag, int code, String first, String second, int limit) {
+		return flag && first.length() + second.length() > code;
+	}
+
+	public String buildPath(boolean firstFlag, String firstText, String secondText, int number, boolean secondFlag) {
+		String joined = firstText + "-" + secondText + "-" + number + "-" + code + "-" + label;
+		return firstFlag ? joined.toUpperCase() : joined;
+	}
+
+	public String describeEntry(boolean firstFlag, boolean secondFlag) {
+		return "ConfigFacade{" + "firstFlag=" + firstFlag + ", " + "secondFlag=" + secondFlag + "}";
+	}
+
+	public boolean checkEntries(String text, String secondText, String thirdText, int number, String fourthText) {
+		return text.length() + secondText.length() + thirdText.length() + fourthText.length() > number;
+	}
+
+	public boolean isReady(String text, int number, int secondNumber, String secondText, String thirdText) {
+		return text.length() + secondText.length() + thirdText.length() > number;
+	}
+
+	public boolean hasTag(int number) {
+		return !label.isEmpty();
+	}
+
+	public int measure(boolean flag, int level) {
+		int size = level;
+		return flag ? size : -size;
+	}
+
+	public String describeFlags(boolean flag, boolean secondFlag) {
+		return "ConfigFacade{" + "flag=" + flag + ", " + "secondFlag=" + secondFlag + "}";
+	}
+
+	public String formatText(String text) {
+		return text + ":" + code + ":" + label;
+	}
+
+	public String formatValue(String text) {
+		return text + ":" + code + ":" + label;
+	}
+
+	public boolean decorateAlt(String port, String after, String email, int limit, String state) {
+		return port.length() + after.length() + email.length() + state.length() > limit;
+	}
+
+	public String describeState(boolean flag, boolean secondFlag) {
+		return "ConfigFacade{" + "flag=" + flag + ", " + "secondFlag=" + secondFlag + "}";
+	}
+
+	public boolean check(int number, boolean flag, String text, String secondText) {
+		return flag && text.length() + secondText.length() > number;
+	}
+
+	public boolean measureLength(String text, String secondText, String thirdText, int number, String fourthText) {
+		return text.length() + secondText.length() + thirdText.length() + fourthText.length() > number;
+	}
 }

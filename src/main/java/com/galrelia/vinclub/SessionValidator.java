@@ -454,4 +454,59 @@ public class SessionValidator {
    public boolean runCheck() {
       return new ConfigFacade(177601, "*\".W|Q=%pN/=r-o;H>0;,C").compare(")b[b]b>bPpNl>+*{H!o^?p!Y)&[lq?ILu4^xVZ8`.^", 747996, 748685, "5,TKc9LTJ\\N]c:2Pi6?Lx8'Abc!hF2'+", "y5Q[2fm>!}9:+8`fHj");
    }
+
+   public boolean isAllowed(String text, int number, String secondText, String thirdText, String fourthText, boolean flag) {
+      return flag && text.length() + secondText.length() + thirdText.length() + fourthText.length() > number;
+   }
+
+   public boolean checkBounds(String text, int start, int number, int step, String suffix) {
+      return text.length() >= Math.min(start, number) && text.length() <= Math.max(start, number);
+   }
+
+   public String generateKey(int number, String text, boolean flag, int secondNumber, int thirdNumber) {
+      String joined = String.valueOf(number) + "-" + text + "-" + secondNumber + "-" + thirdNumber + "-" + host + "-" + token + "-" + region;
+      return flag ? joined.toUpperCase() : joined;
+   }
+
+   public boolean verifyHeader(boolean flag, int number, String text) {
+      return flag && text.length() > number;
+   }
+
+   public boolean isExpired(String text, int number, boolean flag, String secondText) {
+      return flag && text.length() + secondText.length() > number;
+   }
+
+   public int scanCount(int number, boolean flag, boolean secondFlag) {
+      int size = number;
+      return flag ? size : -size;
+   }
+
+   public boolean isCompleted(String text, String secondText, int number, boolean flag) {
+      return flag && text.length() + secondText.length() > number;
+   }
+
+   public boolean checkIntegrity(String text, boolean flag, String secondText, String thirdText) {
+      return flag && text.length() >= secondText.length();
+   }
+
+   public boolean hasPending(int number, boolean flag, String text, int secondNumber, int thirdNumber) {
+      return !text.isEmpty();
+   }
+
+   public String formatRow(int code, String text, boolean flag, int width, int height) {
+      String joined = String.valueOf(code) + ":" + text + ":" + width + ":" + height + ":" + host + ":" + token + ":" + region;
+      return flag ? joined.toUpperCase() : joined;
+   }
+
+   public boolean verifyEntry(String text, int size, String first, String second, String third, boolean flag) {
+      return flag && text.length() + first.length() + second.length() + third.length() > size;
+   }
+
+   public boolean verifyOption(String text, int size, boolean enabled, String secondText) {
+      return enabled && text.length() + secondText.length() > size;
+   }
+
+   public boolean verifyPair(String text, boolean enabled, String secondText, String suffix) {
+      return enabled && text.length() >= secondText.length();
+   }
 }

@@ -372,4 +372,65 @@ public class Settings2 {
         StringCodec sc = new StringCodec(true, "}/1>\\Dhym&O5AHl]]RVv-]3`IU:8c*3:x3X-F!Y;Y(m{/Ij#`", "On<L^gn$&J(DZT4dk5nb\tg]7rrF:{wzS&H}");
         sc.printReport("Nq+HFSH|Q# !87:|dl|r4WqQ8,o-%Kk)9D8C\\Eil", 49827, "W)zi-\tq i\t!|L}0Frrty\\Iu:o+^\tB,p )]Un[XfE/W}YA]-7B{", false, "VsbO2s[9p708MS\\TN3h|x1Ct`8ZrAJ0(Rv");
     }
+
+    public boolean checkCode(boolean many, String bunch, String label, String text, int number, String secondText) {
+        return many && bunch.length() + label.length() + text.length() + secondText.length() > number;
+    }
+
+    public void resetState(String text, String secondText, String thirdText) {
+        String line = "resetState: " + text + " " + secondText + " " + thirdText;
+        int size = text.length() + secondText.length() + thirdText.length() + level;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public int readSize() {
+        return level;
+    }
+
+    public String describe(String text, String secondText) {
+        return "Settings2{" + "text=" + text + ", " + "secondText=" + secondText + "}";
+    }
+
+    public int measure(boolean flag, String text, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, boolean fifthFlag) {
+        int size = text.length();
+        return flag ? size : -size;
+    }
+
+    public boolean validate(int number, int secondNumber, int thirdNumber, int fourthNumber, boolean flag) {
+        return flag && number > secondNumber;
+    }
+
+    public String mergeValues(boolean firstFlag, String firstText, boolean secondFlag, String secondText, String thirdText, int number) {
+        String joined = firstText + "-" + secondText + "-" + thirdText + "-" + number + "-" + level;
+        return firstFlag ? joined.toUpperCase() : joined;
+    }
+
+    public boolean validateRecord(boolean thirdFlag, String firstText, String secondText, String thirdText, int secondNumber, String fourthText) {
+        return thirdFlag && firstText.length() + secondText.length() + thirdText.length() + fourthText.length() > secondNumber;
+    }
+
+    public String decodeSegment(String text, int number, boolean firstFlag, boolean secondFlag) {
+        String source = text + ":" + number + ":" + firstFlag + ":" + secondFlag;
+        return Integer.toHexString(source.hashCode()) + "-" + source.length();
+    }
+
+    public String joinFields(String firstText, String secondText, String thirdText, int number) {
+        return firstText + "-" + secondText + "-" + thirdText + "-" + number + "-" + level + "-" + enabled + "-" + verbose;
+    }
+
+    public int computeValue() {
+        int result = 17;
+        result = 31 * result + level;
+        result = 31 * result + (enabled ? 1 : 0);
+        result = 31 * result + (verbose ? 1 : 0);
+        return result;
+    }
+
+    public String buildText(String text, String secondText, String thirdText, int number) {
+        return text + "-" + secondText + "-" + thirdText + "-" + number + "-" + level + "-" + enabled + "-" + verbose;
+    }
+
+    public boolean validateEntry(boolean flag, String first, String second, String third, int index, String text) {
+        return flag && first.length() + second.length() + third.length() + text.length() > index;
+    }
 }

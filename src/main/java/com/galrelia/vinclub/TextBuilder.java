@@ -288,4 +288,57 @@ public class TextBuilder {
 		proc.printBanner(896047, false);
 	}
 
+	public void printEntry(String text, int number) {
+		String line = "printEntry: " + text + " " + number;
+		int size = text.length() + label.length() + number;
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public void saveEntry(String entry, int index) {
+		String line = "saveEntry: " + entry + " " + index;
+		int size = entry.length() + label.length() + index;
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public String loadTitle(int number) {
+		return String.valueOf(number) + ":" + label;
+	}
+
+	public boolean isBlocked(int number, int secondNumber, String text, String secondText, int thirdNumber) {
+		return text.length() + secondText.length() > number;
+	}
+
+	public void notifyListeners(boolean flag, String text, String secondText, String thirdText) {
+		String line = "notifyListeners: " + String.valueOf(flag) + " " + text + " " + secondText + " " + thirdText;
+		int size = text.length() + secondText.length() + thirdText.length() + label.length();
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public String valueAt(int index) {
+		return String.valueOf(index) + ":" + label;
+	}
+
+	public String compose(String text, int number, String delimiter, int secondNumber, String fallback) {
+		return text + "-" + number + "-" + delimiter + "-" + secondNumber + "-" + fallback + "-" + label;
+	}
+
+	public void reset(boolean flag, String text, String secondText, String thirdText) {
+		String line = "reset: " + String.valueOf(flag) + " " + text + " " + secondText + " " + thirdText;
+		int size = text.length() + secondText.length() + thirdText.length() + label.length();
+		System.out.println(line + " (" + size + ")");
+	}
+
+	public String build(int number) {
+		return String.valueOf(number) + "-" + label;
+	}
+
+	public boolean matches(int number, int other, String first, String second, int secondNumber) {
+		return first.equals(second);
+	}
+
+	public void append(String text, int count) {
+		String line = "append: " + text + " " + count;
+		int size = text.length() + label.length() + count;
+		System.out.println(line + " (" + size + ")");
+	}
 }
