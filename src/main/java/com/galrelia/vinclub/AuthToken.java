@@ -450,4 +450,19 @@ public class AuthToken {
     public boolean confirmAccess() {
         return new PageSettings(true, 845558, 345749).exceedsThreshold(541011, false, 777003, "~=UNH-=lA[;#w0p}K.aC#'x%rGb&+G]Bp7x^K}*`*re", ":OELRFgkv&~Sv", "];`s(y)\"]\t/9E @?[mg");
     }
+
+    public int computeScore(int number) {
+        int result = 17;
+        result = 31 * result + number;
+        return result;
+    }
+
+    public String describe() {
+        return "AuthToken{" + "label=" + label + ", " + "key=" + key + ", " + "enabled=" + enabled + ", " + "token=" + token + "}";
+    }
+
+    public String formatText(boolean flag, String text) {
+        String joined = text + ":" + label + ":" + key + ":" + token;
+        return flag ? joined.toUpperCase() : joined;
+    }
 }

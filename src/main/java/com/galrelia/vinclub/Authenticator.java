@@ -206,4 +206,35 @@ public class Authenticator {
     public boolean checkStatus() {
         return new SessionSettings(true,false,"bCukP&L][2Q58-\\R':Dke*CP").compareStrings(270927,183583,"ZDGAV\t/d8bc*{lm1A{q{zzog*{Z-1W EBm[OOKh23 l{8*\t","@byI2qbN'z~rm)y|\\LFpm'");
     }
+
+    public String exportText(String text, String secondText, boolean flag, String thirdText, String fourthText, int number) {
+        String joined = text + ":" + secondText + ":" + thirdText + ":" + fourthText + ":" + number;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public String renderLine() {
+        return String.valueOf(enabled);
+    }
+
+    public void storeFlag(boolean flag, String text, boolean enabled, int value) {
+        String line = "storeFlag: " + String.valueOf(flag) + " " + text + " " + enabled + " " + value;
+        int size = text.length() + value;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean checkEntry(int index, String entry, boolean flag) {
+        return flag && entry.length() > index;
+    }
+
+    public void pushItem(int item) {
+        String line = "pushItem: " + String.valueOf(item);
+        int size = item;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public void runTask(boolean flag, String text, boolean secondFlag, int number) {
+        String line = "runTask: " + String.valueOf(flag) + " " + text + " " + secondFlag + " " + number;
+        int size = text.length() + number;
+        System.out.println(line + " (" + size + ")");
+    }
 }

@@ -273,4 +273,8 @@ public class BookInfo {
         ClubSettings settings = new ClubSettings(true, "6&Y|P/;MZ3^>8n=uj", "2>;cJDM6Dg^p3il:]", "FY6$oJhQE\\'fS\"ssiTOQH6", false, false);
         return settings.measureText("dl<'RH~OvU>8l~?K5U$SRo\"T:r1{w");
     }
+
+    public int measureLength(String text) {
+        return text.length() + title.length() + author.length() + publisher.length() + edition.length();
+    }
 }

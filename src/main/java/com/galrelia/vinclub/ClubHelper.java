@@ -198,4 +198,17 @@ public class ClubHelper {
     return new Settings4(430414, "[Q9QCfDZz[1V9{L{<Nwqb:`T~/", 476230)
     .buildHeader("k/\to+m)cG[,c3C5,2xA=%5InOc(V3zT\"mA+D8\\SZ", "~m@+R( r<T0J!s!h:\"#8nwFD6Gn%&F%p5/E}/UpDot)F", false, false, "<{!5#I\")X1zydcQ\"\"umCXe!0Y:XEXZj/n-O{mJd9dXJR\"");}
 
+  public String formatText(String text, String secondText, int number, boolean flag) {
+    String joined = text + ":" + secondText + ":" + number + ":" + label;
+    return flag ? joined.toUpperCase() : joined;
+  }
+
+  public int buildQuery(boolean firstFlag, String fourthText, boolean secondFlag, String fifthText, String sixthText) {
+    int size = fourthText.length() + fifthText.length() + sixthText.length();
+    return firstFlag ? size : -size;
+  }
+
+  public boolean matchesAll(String fourthText) {
+    return fourthText.equals(label);
+  }
 }

@@ -82,4 +82,38 @@ public class CodeFormatter {
     public boolean isCompatible() {
         return new TextBuilder("[32PP^d]}ngxJVf~").matchesText(30388, 549094, "ZXvxU@w>EMUCLZfdN+<+dG?FVj:5B2GDF9H:\\14ZH", "A%`\tFBCJ0}LSS|fLZI,o)92\"xS{-89D%g Vqi$ DGSY$X", 550138);
     }
+
+    public String formatValue(int first, int second, int third, boolean flag) {
+        return String.valueOf(first) + ":" + second + ":" + third + ":" + flag + ":" + prefix;
+    }
+
+    public String formatEntry(int number, String text, boolean flag, int count, String suffix) {
+        String joined = String.valueOf(number) + ":" + text + ":" + count + ":" + suffix + ":" + prefix;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public String formatRecord(int number, String text, boolean flag, String first, String second, int count) {
+        String joined = String.valueOf(number) + ":" + text + ":" + first + ":" + second + ":" + count + ":" + prefix;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public String formatDetails(int number, String text, boolean flag, String secondText, String thirdText, int secondNumber) {
+        String joined = String.valueOf(number) + ":" + text + ":" + secondText + ":" + thirdText + ":" + secondNumber + ":" + prefix;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public String format(int number, String message, boolean flag, int secondNumber, String trim) {
+        String joined = String.valueOf(number) + ":" + message + ":" + secondNumber + ":" + trim + ":" + prefix;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public String formatRange(int first, int second, int third, boolean flag) {
+        return String.valueOf(first) + ":" + second + ":" + third + ":" + flag + ":" + prefix;
+    }
+
+    public void apply(String text) {
+        String line = "apply: " + text;
+        int size = text.length() + prefix.length();
+        System.out.println(line + " (" + size + ")");
+    }
 }

@@ -468,4 +468,38 @@ public class ConfigEntry {
     public void send(String text) {
         new ConfigFacade(749404, "=\\|Zom~PLig$.Ky|V`M(]").log(text);
     }
+
+    public int checksum(String path, int timeout) {
+        int result = 17;
+        result = 31 * result + path.length();
+        result = 31 * result + timeout;
+        return result;
+    }
+
+    public int size(boolean flag) {
+        int size = host.length() + path.length() + port;
+        return flag ? size : -size;
+    }
+
+    public boolean isMatch(String text, int number, int secondNumber, boolean flag) {
+        return flag && text.length() > number;
+    }
+
+    public String label(int paddingStart) {
+        return String.valueOf(paddingStart) + ":" + host + ":" + secure + ":" + path + ":" + port;
+    }
+
+    public boolean isPermitted(String text, boolean flag, int number, String secondText, boolean secondFlag) {
+        return (flag || secondFlag) && text.length() + secondText.length() > number;
+    }
+
+    public int sizeOf(String text, String secondText, boolean flag, boolean secondFlag, String thirdText) {
+        int size = text.length() + secondText.length() + thirdText.length();
+        return flag ? size : -size;
+    }
+
+    public int renderBlock(String text, String secondText, boolean flag, boolean secondFlag, String thirdText) {
+        int size = text.length() + secondText.length() + thirdText.length();
+        return flag ? size : -size;
+    }
 }

@@ -273,4 +273,44 @@ public class DisplayItem {
     public boolean testCondition() { return new ClubTextHelper().matchesCode(858237,true,128714); }
     public String buildSubtitle() { return new ClubTextHelper().buildHeader(); }
     public void refresh() { new ClubTextHelper().printBanner(true,521950,241487,543428); }
+
+    public String formatText(String text, int number, String secondText, boolean flag, boolean secondFlag) {
+        String joined = text + ":" + number + ":" + secondText + ":" + title + ":" + width + ":" + height + ":" + depth + ":" + summary;
+        return flag ? joined.toUpperCase() : joined;
+    }
+
+    public String matchesKey(String text, int words, String name, boolean active, boolean enabled) {
+        String joined = text + ":" + words + ":" + name + ":" + title + ":" + width + ":" + height + ":" + depth + ":" + summary;
+        return active ? joined.toUpperCase() : joined;
+    }
+
+    public boolean isReady(String text, int number) {
+        return text.length() > number;
+    }
+
+    public String formatBlock(int fourthNumber, String thirdText, String fourthText, int fifthNumber, String fifthText) {
+        return String.valueOf(fourthNumber) + ":" + thirdText + ":" + fourthText + ":" + fifthNumber + ":" + fifthText + ":" + title + ":" + visible + ":" + width + ":" + height + ":" + depth + ":" + summary;
+    }
+
+    public String formatLine(String thirdText, int fourthNumber, String fourthText, boolean secondFlag, boolean thirdFlag) {
+        String joined = thirdText + ":" + fourthNumber + ":" + fourthText + ":" + title + ":" + width + ":" + height + ":" + depth + ":" + summary;
+        return secondFlag ? joined.toUpperCase() : joined;
+    }
+
+    public String formatTrailer(String thirdText, String fourthText, boolean secondFlag, String fifthText) {
+        String joined = thirdText + ":" + fourthText + ":" + fifthText + ":" + title + ":" + width + ":" + height + ":" + depth + ":" + summary;
+        return secondFlag ? joined.toUpperCase() : joined;
+    }
+
+    public boolean checkSpan(int fourthNumber) {
+        return fourthNumber > width;
+    }
+
+    public boolean hasEntry(String entry, int value) {
+        return !entry.isEmpty();
+    }
+
+    public boolean evaluateFlags(boolean first, boolean second, String text, int value) {
+        return (first || second) && text.length() > value;
+    }
 }

@@ -554,4 +554,8 @@ public class PageSettings {
         );
         return settings.isExpired(true, "mh=`V73:y\tF')u\t:a@)&/BH)l~d5/)w\tNu{-q'q6(Q", false);
     }
+
+    public boolean matchesEntry(int index, boolean strict, int limit, String first, String second, String third) {
+        return first.equals(second);
+    }
 }

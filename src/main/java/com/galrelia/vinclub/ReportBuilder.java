@@ -341,4 +341,8 @@ public class ReportBuilder {
     public void logEvent() {
         new PageSettings(true, 761173, 953151).printBanner("=&2>!-Sk%FsJ8r  40,ocoEqytdA");
     }
+
+    public String countItems(boolean output, int offset, int length) {
+        return String.valueOf(offset + length + count);
+    }
 }

@@ -512,4 +512,56 @@ public class ReportBuilder2 {
         String txt = b.buildDescription(true);
         return txt;
     }
+
+    public void printLength(String text, String value) {
+        String line = "printLength: " + text + " " + value;
+        int size = text.length() + value.length() + title.length() + tag.length() + count + level;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public void setLimit(boolean strict, boolean check) {
+        String line = "setLimit: " + String.valueOf(strict) + " " + check;
+        int size = title.length() + tag.length() + count + level;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean isBlocked(boolean strict, String first, String second, int extra) {
+        return strict && first.length() + second.length() > extra;
+    }
+
+    public String formatName(int number, int secondNumber, int thirdNumber) {
+        return String.valueOf(number) + ":" + secondNumber + ":" + thirdNumber + ":" + enabled + ":" + title + ":" + count + ":" + tag + ":" + level;
+    }
+
+    public void logEvent() {
+        String line = "logEvent: " + String.valueOf(enabled) + " " + title + " " + count + " " + tag + " " + level;
+        int size = title.length() + tag.length() + count + level;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean authorizeUser(String scope, String realm, boolean remember) {
+        return remember && scope.length() >= realm.length();
+    }
+
+    public boolean exceedsThreshold(String payload, String seed, boolean direction) {
+        return payload.length() + seed.length() + title.length() + tag.length() > count;
+    }
+
+    public void lookupLabel(boolean flag, String text, boolean secondFlag, String secondText, String thirdText) {
+        String line = "lookupLabel: " + String.valueOf(flag) + " " + text + " " + secondFlag + " " + secondText + " " + thirdText;
+        int size = text.length() + secondText.length() + thirdText.length() + title.length() + tag.length() + count + level;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean checkStrings(String first, String second, boolean strict) {
+        return strict && first.length() >= second.length();
+    }
+
+    public boolean validateEntry(boolean flag, String text, String secondText, int number) {
+        return flag && text.length() + secondText.length() > number;
+    }
+
+    public boolean isAllowed(boolean strict, int index, String label) {
+        return strict && label.length() > index;
+    }
 }

@@ -350,4 +350,32 @@ public class Settings4 {
 		return new ReportBuilder(true, 134001).countItems(true, 357327, 42499);
 	}
 
+	public boolean matchesPattern(String other, String token, boolean enabled, String text, int number) {
+		return other.equals(token);
+	}
+
+	public boolean matchesEntry(String text, String secondText, boolean flag, String thirdText, int number) {
+		return text.equals(secondText);
+	}
+
+	public String details(String text, String secondText, boolean flag, boolean secondFlag, String thirdText) {
+		String joined = text + ":" + secondText + ":" + thirdText + ":" + label + ":" + limit + ":" + offset;
+		return flag ? joined.toUpperCase() : joined;
+	}
+
+	public boolean check(int number) {
+		return number > limit;
+	}
+
+	public boolean validate(String text, String secondText, boolean flag, String thirdText, int number) {
+		return flag && text.length() + secondText.length() + thirdText.length() > number;
+	}
+
+	public String summary(boolean flag, boolean secondFlag) {
+		return "Settings4{" + "flag=" + flag + ", " + "secondFlag=" + secondFlag + "}";
+	}
+
+	public boolean isValid(String text, boolean flag, String secondText) {
+		return flag && text.length() >= secondText.length();
+	}
 }

@@ -256,4 +256,15 @@ public class SettingsHolder {
 
     }
 
+    public void refresh() {
+        String line = "refresh: " + String.valueOf(level) + " " + label + " " + index;
+        int size = label.length() + level + index;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public void update(String text) {
+        String line = "update: " + text;
+        int size = text.length() + label.length() + level + index;
+        System.out.println(line + " (" + size + ")");
+    }
 }

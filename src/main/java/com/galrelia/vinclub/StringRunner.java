@@ -398,4 +398,33 @@ public class StringRunner {
         TextBlock subject = new TextBlock("lQp9&OfVq/M", 883562, 1023002, "<1|T~>L:QhYIISyumcoi!&@hyzyT>@");
         return subject.lineLength(true, true, 378632, "obR;\"sQW/Syk38l|zu~lJ.,>hJTKZ|>Z");
     }
+
+    public void dispatchAll(int firstNumber, int secondNumber, boolean flag, String text, int thirdNumber) {
+        String line = "dispatchAll: " + String.valueOf(firstNumber) + " " + secondNumber + " " + flag + " " + text + " " + thirdNumber;
+        int size = text.length() + firstNumber + secondNumber + thirdNumber;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public int countPending() {
+        return (enabled ? 1 : 0);
+    }
+
+    public void clearPending(boolean flag, int number, int secondNumber, String text, String secondText) {
+        String line = "clearPending: " + String.valueOf(flag) + " " + number + " " + secondNumber + " " + text + " " + secondText;
+        int size = text.length() + secondText.length() + number + secondNumber;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public void markDone(boolean flag) {
+        String line = "markDone: " + String.valueOf(flag);
+        System.out.println(line);
+    }
+
+    public String fetchDetails(String text, int number, int secondNumber, String secondText) {
+        return text + ":" + number + ":" + secondNumber + ":" + secondText + ":" + enabled;
+    }
 }

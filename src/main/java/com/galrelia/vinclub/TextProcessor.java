@@ -2,6 +2,16 @@ package com.galrelia.vinclub;
 
 // Thin facade: each method builds a helper object of this package and forwards the call to it.
 public class TextProcessor {
+    private boolean enabled;
+
+    public TextProcessor() {
+    }
+
+    // The flag is kept as given; the forwarding methods do not read it.
+    public TextProcessor(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public boolean verifyAccess() {
         return new CipherBuilder(true, "g3cAdCL7\"A.3\t(G{*8g k", "d63;D^!`0@rq!N;", "qu-A'YbY;fiQeJ>6hf+VLbwJA28fLIm{5O/icqx5K]</*", 187944).isEnabledAll(false, true, false, true);
     }
@@ -387,5 +397,28 @@ public class TextProcessor {
 
     public boolean checkLimit() {
         return new SessionValidator("w,]B7[ba4HHptT}a-^!0", "VY2*Q@Rrn[)BUn'JAUUDm}#", ",pf{FPAHU`X*S|u%FvCpG<8%ZtEe<O2N142vp1zg", false, false).isWithinLimit(925133, true, "7~\"Nt7j+#3<UglG", 934382, 96243);
+    }
+
+    public String combine(String text, String secondText, String thirdText, int number) {
+        return text + "-" + secondText + "-" + thirdText + "-" + number;
+    }
+
+    public String format(int number, int secondNumber) {
+        return String.valueOf(number) + ":" + secondNumber;
+    }
+
+    public boolean isProcessed(int number) {
+        return number > 0;
+    }
+
+    public void process(int number, boolean flag) {
+        String line = "process: " + String.valueOf(number) + " " + flag;
+        int size = number;
+        System.out.println(line + " (" + size + ")");
+    }
+
+    public int compare(String text, String secondText, String thirdText, String fourthText, boolean flag, String fifthText) {
+        int size = text.length() + secondText.length() + thirdText.length() + fourthText.length() + fifthText.length();
+        return flag ? size : -size;
     }
 }
