@@ -7,7 +7,7 @@ public class TextProcessor {
     public TextProcessor() {
     }
 
-    // The flag is kept as given; the forwarding methods do not read it.
+    // Only computeLength and buildPath read the flag.
     public TextProcessor(boolean enabled) {
         this.enabled = enabled;
     }
@@ -420,5 +420,14 @@ public class TextProcessor {
     public int compare(String text, String secondText, String thirdText, String fourthText, boolean flag, String fifthText) {
         int size = text.length() + secondText.length() + thirdText.length() + fourthText.length() + fifthText.length();
         return flag ? size : -size;
+    }
+
+    public int computeLength() {
+        return String.valueOf(enabled).length();
+    }
+
+    public String buildPath(String text, int start, int number, String suffix) {
+        String path = text + "/" + start + "-" + number + "/" + suffix;
+        return enabled ? path : path.toLowerCase();
     }
 }
