@@ -1,8 +1,13 @@
 package com.galrelia.vinclub;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -38,6 +43,10 @@ public class GcmRegistrar {
      */
     private Activity activity;
     public static String appName = "AppName";
+    /**
+     * Listens for REGISTRATION_COMPLETE_ACTION between startSync and stopSync; null otherwise.
+     */
+    private BroadcastReceiver registrationReceiver;
 
     public GcmRegistrar(Activity activity) {
         this.activity = activity;
@@ -186,6 +195,41 @@ public class GcmRegistrar {
         // Uses the default shared preferences of the activity's package, not a file private to
         // this class.
         return PreferenceManager.getDefaultSharedPreferences(activity).getString(SENT_TOKEN_DATA_KEY, "default_gcm_token");
+    }
+
+    /**
+     * Listens for the end of a registration until stopSync. The outcome is read from
+     * SENT_TOKEN_KEY, and on success the token the broadcast carries is stored under
+     * SENT_TOKEN_SERVER_DATA_KEY. A second call while listening changes nothing.
+     */
+    public void startSync() {
+        if (registrationReceiver != null) {
+            return;
+        }
+        registrationReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+                if (preferences.getBoolean(SENT_TOKEN_KEY, false)) {
+                    preferences.edit().putString(SENT_TOKEN_SERVER_DATA_KEY, intent.getStringExtra(SENT_TOKEN_SERVER_DATA_KEY)).apply();
+                    DebugLog.log("Token sent to server");
+                } else {
+                    DebugLog.log("Token not sent to server");
+                }
+            }
+        };
+        LocalBroadcastManager.getInstance(activity).registerReceiver(registrationReceiver,
+                new IntentFilter(REGISTRATION_COMPLETE_ACTION));
+    }
+
+    /**
+     * Stops listening. Safe to call when not listening, as on the first resume.
+     */
+    public void stopSync() {
+        if (registrationReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(registrationReceiver);
+            registrationReceiver = null;
+        }
     }
 
     public String buildUrl(int number, String first, boolean flag, String second, boolean secondFlag,

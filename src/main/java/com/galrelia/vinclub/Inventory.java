@@ -188,7 +188,7 @@ public class Inventory {
      * item, and the reverse is also true.
      */
     void addEntry(SkuInfo entry) {
-        entriesByKey.put(entry.getProductId(), entry);
+        entriesByKey.put(entry.getSku(), entry);
     }
 
     public void applyStyle(String name, int size, String label, int x, int y, String text) {

@@ -24,7 +24,7 @@ public class MainActivity extends Cocos2dxActivity{
         return new StringMetrics().buildLabel();
     }
 
-    public String getUserId() {
+    public String getUserIdKey() {
         return new StringMetrics().buildKey(201827,"&d~>0088->rD/EJZL");
     }
 

@@ -17,16 +17,16 @@ public class PurchaseResult {
      */
     public PurchaseResult(int responseCode, String message) {
         this.responseCode = responseCode;
-        // A null, empty or whitespace-only message falls back to the description BillingHelper
+        // A null, empty or whitespace-only message falls back to the description BillingClient
         // gives for the code alone. This means getMessage never returns the blank text the caller
         // passed in.
         if (message == null || message.trim().length() == 0) {
-            this.message = BillingHelper.describeResponse(responseCode);
+            this.message = BillingClient.describeResponse(responseCode);
         } else {
             // A non-blank caller message keeps its own wording, including any surrounding spaces,
             // and gets the code's description appended. For example, "Item taken" becomes "Item
             // taken (response: " followed by that description and ")".
-            this.message = message + " (response: " + BillingHelper.describeResponse(responseCode) + ")";
+            this.message = message + " (response: " + BillingClient.describeResponse(responseCode) + ")";
         }
     }
 

@@ -305,8 +305,8 @@ public class Setting {
 
     public void flushQueue(int number, String text) {
         String line = "flushQueue: " + String.valueOf(number) + " " + text;
-        int size = text.length() + name.length() + tag.length() + number + size + offset;
-        System.out.println(line + " (" + size + ")");
+        int total = text.length() + name.length() + tag.length() + number + this.size + offset;
+        System.out.println(line + " (" + total + ")");
     }
 
     public int measureSize(String text, boolean flag, String secondText) {
@@ -325,8 +325,8 @@ public class Setting {
 
     public void register(int thirdNumber, String thirdText) {
         String line = "register: " + String.valueOf(thirdNumber) + " " + thirdText;
-        int size = thirdText.length() + name.length() + tag.length() + thirdNumber + size + offset;
-        System.out.println(line + " (" + size + ")");
+        int total = thirdText.length() + name.length() + tag.length() + thirdNumber + this.size + offset;
+        System.out.println(line + " (" + total + ")");
     }
 
     public boolean checkPair(int number, String firstText, String secondText, String thirdText) {
@@ -344,8 +344,8 @@ public class Setting {
 
     public void runProcess(int param, String type) {
         String line = "runProcess: " + String.valueOf(param) + " " + type;
-        int size = type.length() + name.length() + tag.length() + param + size + offset;
-        System.out.println(line + " (" + size + ")");
+        int total = type.length() + name.length() + tag.length() + param + this.size + offset;
+        System.out.println(line + " (" + total + ")");
     }
 
     public int measureBanner(int count, String status) {
