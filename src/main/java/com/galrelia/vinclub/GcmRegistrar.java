@@ -209,7 +209,7 @@ public class GcmRegistrar {
         registrationReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+                SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
                 if (preferences.getBoolean(SENT_TOKEN_KEY, false)) {
                     preferences.edit().putString(SENT_TOKEN_SERVER_DATA_KEY, intent.getStringExtra(SENT_TOKEN_SERVER_DATA_KEY)).apply();
                     DebugLog.log("Token sent to server");

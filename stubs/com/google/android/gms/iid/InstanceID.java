@@ -1,9 +1,11 @@
 // Stand-in for Google's instance ID: an id kept for the app, and tokens made from the app, that id and the
-// sender id.
+// sender id; offline it refuses, as the real service cannot be reached.
 package com.google.android.gms.iid;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Base64;
 
@@ -37,6 +39,10 @@ public class InstanceID {
     public String getToken(String authorizedEntity, String scope, Bundle extras) throws IOException {
         if (authorizedEntity == null || authorizedEntity.isEmpty()) {
             throw new IOException("INVALID_SENDER");
+        }
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            throw new IOException("SERVICE_NOT_AVAILABLE");
         }
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256")
