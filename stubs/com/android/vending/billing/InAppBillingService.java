@@ -17,15 +17,15 @@ import java.util.ArrayList;
 
 public class InAppBillingService extends Service {
     public static final String ACTION_BIND = "com.android.vending.billing.InAppBillingService.BIND";
-    private static final ArrayList<String> ownedData = new ArrayList<String>();
-    private static final ArrayList<String> ownedSignatures = new ArrayList<String>();
+    private final ArrayList<String> ownedData = new ArrayList<String>();
+    private final ArrayList<String> ownedSignatures = new ArrayList<String>();
 
-    public static void addOwnedPurchase(String purchaseJson, String signature) {
+    public void addOwnedPurchase(String purchaseJson, String signature) {
         ownedData.add(purchaseJson);
         ownedSignatures.add(signature);
     }
 
-    private static ArrayList<String> ownedField(String key) {
+    private ArrayList<String> ownedField(String key) {
         ArrayList<String> values = new ArrayList<String>();
         for (String data : ownedData) {
             try {

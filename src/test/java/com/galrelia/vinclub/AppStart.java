@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
 import android.os.Looper;
 
 import com.android.vending.billing.InAppBillingService;
@@ -27,6 +26,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static List<String> startedServices = new ArrayList<String>();
+    static InAppBillingService billing;
 
     /**
      * The host's part: the billing stand-in where BillingClient binds, the launcher through create,
@@ -35,9 +35,9 @@ public class AppStart {
     static SocialBridgeActivity start() {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(InAppBillingService.ACTION_BIND).setPackage("com.android.vending");
-        IBinder binder = Robolectric.buildService(InAppBillingService.class, bind).create().get().onBind(bind);
+        billing = Robolectric.buildService(InAppBillingService.class, bind).create().get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName("com.android.vending", InAppBillingService.class.getName()), binder);
+                new ComponentName("com.android.vending", InAppBillingService.class.getName()), billing.onBind(bind));
         SocialBridgeActivity activity = Robolectric.buildActivity(SocialBridgeActivity.class).create().start().resume().get();
         startedServices = runStartedServices();
         return activity;
