@@ -9,10 +9,9 @@ import java.util.List;
 public class Cocos2dxJavascriptJavaBridge {
     private static final List<String> scripts = new ArrayList<String>();
 
-    public static int evalString(String script) {
+    public static void evalString(String script) {
         Log.i("Cocos2dxJavascriptJavaBridge", "evalString: " + script);
         scripts.add(script);
-        return 1;
     }
 
     public static List<String> getScripts() {
