@@ -372,7 +372,7 @@ public class ClubTextHelper {
     }
 
     public String readValue(String text) {
-        return text;
+        return text.trim();
     }
 
     public void clearBuffer(boolean flag, String text, boolean secondFlag, String secondText) {
@@ -431,7 +431,9 @@ public class ClubTextHelper {
     }
 
     public String fetchHeader(String text) {
-        return text;
+        // The header is the first line.
+        int end = text.indexOf('\n');
+        return end < 0 ? text : text.substring(0, end);
     }
 
     public void runBatch(boolean flag, int number, int secondNumber, int thirdNumber) {
@@ -461,7 +463,7 @@ public class ClubTextHelper {
     }
 
     public String text(String text) {
-        return text;
+        return text.trim();
     }
 
     public String defaultText() {

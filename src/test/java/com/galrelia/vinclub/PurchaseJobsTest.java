@@ -87,6 +87,23 @@ public class PurchaseJobsTest {
     }
 
     @Test
+    public void paidAnswerSignedWithAnotherKeyOrEmptyFails() throws Exception {
+        ShadowActivity shadow = shadowOf(activity);
+        String signature = sign(GOLD);
+        SocialBridgeActivity.purchaseProduct("gold");
+        Intent paid = new Intent().putExtra("RESPONSE_CODE", 0).putExtra("INAPP_PURCHASE_DATA", GOLD)
+                .putExtra("INAPP_DATA_SIGNATURE", signature);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, paid);
+        idle();
+        assertEquals(signature, activity.iapManager.getPurchaseSignature());
+        SocialBridgeActivity.buyProduct("gold");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent());
+        idle();
+        assertEquals(List.of("var P = require('P'); P.Iap.onPurchaseFail();", "var P = require('P'); P.Iap.onPurchaseFail();"),
+                Cocos2dxJavascriptJavaBridge.getScripts());
+    }
+
+    @Test
     public void ownedPurchaseNotSignedWithTheAppKeyIsNotConsumed() throws Exception {
         AppStart.billing.addOwnedPurchase(GOLD, sign(GOLD));
         SocialBridgeActivity.addPendingProduct("gold");
