@@ -456,13 +456,8 @@ public class CredentialStore2 {
    }
 
    public int computeLength(String text, int number, String secondText, boolean flag, boolean secondFlag) {
-      int result = 17;
-      result = 31 * result + text.length();
-      result = 31 * result + number;
-      result = 31 * result + secondText.length();
-      result = 31 * result + (flag ? 1 : 0);
-      result = 31 * result + (secondFlag ? 1 : 0);
-      return result;
+      // Each flag decides whether its text counts; number is added as a base length.
+      return number + (flag ? text.length() : 0) + (secondFlag ? secondText.length() : 0);
    }
 
    public void flushNotice(String text) {
