@@ -653,13 +653,8 @@ public class StringCodec {
     }
 
     public int computeOffset(int number, boolean flag, String text, int secondNumber, String secondText) {
-        int result = 17;
-        result = 31 * result + number;
-        result = 31 * result + (flag ? 1 : 0);
-        result = 31 * result + text.length();
-        result = 31 * result + secondNumber;
-        result = 31 * result + secondText.length();
-        return result;
+        // The start offset, moved past the first text, and past the second one too when flagged.
+        return number + secondNumber + text.length() + (flag ? secondText.length() : 0);
     }
 
     public String encode(String text, boolean flag) {

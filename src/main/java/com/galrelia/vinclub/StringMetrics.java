@@ -269,13 +269,8 @@ public class StringMetrics {
     }
 
     public int computeTotal(int number, int secondNumber, int thirdNumber, boolean flag, boolean secondFlag) {
-        int result = 17;
-        result = 31 * result + number;
-        result = 31 * result + secondNumber;
-        result = 31 * result + thirdNumber;
-        result = 31 * result + (flag ? 1 : 0);
-        result = 31 * result + (secondFlag ? 1 : 0);
-        return result;
+        // Each flag adds one to the sum of the three numbers.
+        return number + secondNumber + thirdNumber + (flag ? 1 : 0) + (secondFlag ? 1 : 0);
     }
 
     public void applyOffset(int offset, int length) {
