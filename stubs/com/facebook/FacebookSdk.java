@@ -10,6 +10,10 @@ public final class FacebookSdk {
         applicationContext = context.getApplicationContext();
     }
 
+    public static Context getApplicationContext() {
+        return applicationContext;
+    }
+
     public static boolean isInitialized() {
         return applicationContext != null;
     }

@@ -1,7 +1,11 @@
 // Stand-in for the Facebook SDK's Graph request: it answers /me, /me/friends and /me/invitable_friends from
-// the logged-in account (limit and excluded_ids honoured) on the main thread, and an error without a token.
+// the logged-in account (limit and excluded_ids honoured) on the main thread, and an error without a token
+// or a network.
 package com.facebook;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,6 +51,10 @@ public class GraphRequest {
     }
 
     private GraphResponse execute() {
+        NetworkInfo network = ((ConnectivityManager) FacebookSdk.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            return new GraphResponse(null, "No network connection");
+        }
         if (accessToken == null) {
             return new GraphResponse(null, "An active access token must be used to query " + graphPath);
         }

@@ -6,22 +6,25 @@ import android.net.Uri;
 public class ShareLinkContent {
     private final String contentTitle;
     private final String contentDescription;
+    private final Uri imageUrl;
     private final Uri contentUrl;
 
     private ShareLinkContent(Builder builder) {
         contentTitle = builder.contentTitle;
         contentDescription = builder.contentDescription;
+        imageUrl = builder.imageUrl;
         contentUrl = builder.contentUrl;
     }
 
     @Override
     public String toString() {
-        return "link title=" + contentTitle + " description=" + contentDescription + " url=" + contentUrl;
+        return "link title=" + contentTitle + " description=" + contentDescription + " image=" + imageUrl + " url=" + contentUrl;
     }
 
     public static class Builder {
         private String contentTitle;
         private String contentDescription;
+        private Uri imageUrl;
         private Uri contentUrl;
 
         public Builder setContentTitle(String contentTitle) {
@@ -31,6 +34,11 @@ public class ShareLinkContent {
 
         public Builder setContentDescription(String contentDescription) {
             this.contentDescription = contentDescription;
+            return this;
+        }
+
+        public Builder setImageUrl(Uri imageUrl) {
+            this.imageUrl = imageUrl;
             return this;
         }
 

@@ -156,8 +156,8 @@ public class FacebookHelper {
 	
 
 	/**
-	 * onLogin gets id, name, avatar URL and access token. onError2 fires on cancel and on every
-	 * login error, including one that is retried.
+	 * onLogin gets id, name, avatar URL and access token. onError2 fires on cancel, on every
+	 * login error, including one that is retried, and when the profile request fails.
 	 */
 	public interface AuthListener {
 		public void onLogin(String id, String name, String avatarURL, String token);
@@ -277,10 +277,10 @@ public class FacebookHelper {
 		ShareDialog shareDialog=new ShareDialog(activity);
 
 		ShareLinkContent linkContent=new ShareLinkContent.Builder()
-				.setContentTitle(shareMsg)
-				.setContentDescription(uri)
-				.setContentTitle(desc)
-				.setContentUrl(Uri.parse(photoUrl)).
+				.setContentTitle(title)
+				.setContentDescription(desc)
+				.setImageUrl(Uri.parse(photoUrl))
+				.setContentUrl(Uri.parse(uri)).
 					build();
 		// onResult receives the post id on success only; cancel and error are just logged.
 		shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
@@ -621,6 +621,7 @@ public class FacebookHelper {
 							if (response.getError() != null) {
 								// handle error
 								logMessage("Error: " + response.getError());
+								listener.onError2("profile error " + response.getError());
 							} else if (response != null) {
 
 								try {

@@ -10,7 +10,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
@@ -41,7 +40,7 @@ public class GoogleSignInHelper {
 
         // The client is only built here, never connected. connect() is first called in
         // onActivityResult, so signOut and isSignedIn see it as disconnected until a sign-in
-        // result has arrived.
+        // has succeeded.
         googleApiClient = new GoogleApiClient.Builder(activity)
                 .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                     @Override
@@ -73,12 +72,12 @@ public class GoogleSignInHelper {
     
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == SIGN_IN_REQUEST_CODE) {
-            // Connecting happens on any sign-in result, failed ones included. connect() is
-            // asynchronous, so isConnected() can still be false right after this call.
-            googleApiClient.connect();
+            // A screen closed with no answer gives a null result.
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            if (result.isSuccess()) {
-                // Sign in was successful
+            if (result != null && result.isSuccess()) {
+                // Sign in was successful. connect() is asynchronous, so isConnected() can still
+                // be false right after this call.
+                googleApiClient.connect();
                 GoogleSignInAccount signInAccount = result.getSignInAccount();
                 listener.onSignInSuccess(signInAccount.getId(), signInAccount.getEmail(), signInAccount.getDisplayName(), signInAccount.getIdToken());
             }
@@ -93,12 +92,14 @@ public class GoogleSignInHelper {
     	// onNotConnected.
     	if(googleApiClient.isConnected()){
 	    	try {
-	            Auth.GoogleSignInApi.signOut(googleApiClient).setResultCallback(new ResultCallback<Result>() {
+	            Auth.GoogleSignInApi.signOut(googleApiClient).setResultCallback(new ResultCallback<Status>() {
 	
 	                @Override
-	                public void onResult(Result result) {
-	                	// This fires whatever the status of the result is, and it runs before
-	                	// revoking starts.
+	                public void onResult(Status status) {
+	                	// Only a successful sign-out is reported, before revoking starts.
+	                	if (!status.isSuccess()) {
+	                		return;
+	                	}
 	                	listener.OnLogoutSuccess();
 	                    // Revoking after sign-out also removes the app's granted access, not just
 	                    // the local session.
@@ -115,7 +116,7 @@ public class GoogleSignInHelper {
     }
     
     public boolean isSignedIn() {
-        // This reports only the client connection, not whether an account is currently signed in.
+        // The client connects on a successful sign-in and disconnects once signed out.
         return (googleApiClient != null && googleApiClient.isConnected());
     }
 
@@ -130,7 +131,7 @@ public class GoogleSignInHelper {
                 new ResultCallback<Status>() {
                     @Override
                     public void onResult(Status status) {
-
+                        googleApiClient.disconnect();
                     }
                 });
     }

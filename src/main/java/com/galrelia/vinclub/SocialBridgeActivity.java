@@ -257,7 +257,7 @@ public class SocialBridgeActivity extends MainActivity {
                 DebugLog.log(userInfo);
                 JsBridge.callModule("P", "Facebook.onShareSuccess", userInfo);
             }
-        }, contentUrl, imageUrl, contentDescription, contentTitle, callback);
+        }, callback, imageUrl, contentTitle, contentDescription, contentUrl);
     }
 
     public static void inviteFacebookFriends(String message) {
@@ -432,19 +432,19 @@ public class SocialBridgeActivity extends MainActivity {
                 String extension = path.substring(path.lastIndexOf(".") +1, path.length());
                 String fileName = path.substring(path.lastIndexOf("/") +1, path.length());
 
-                // When the path lookup failed and returned "", the file length is 0, so an empty
-                // byte array is encoded.
+                // When the path lookup failed and returned "", opening the file fails, so the
+                // toast below is shown.
                 File f = new File(path);
                 int size = (int) (f.length());
                 byte[] bytes = new byte[size];
                 try {
                     BufferedInputStream buf = new BufferedInputStream(new FileInputStream(f));
-                    // A read failure is only logged, and the callback still fires with whatever
-                    // the array holds.
+                    // A read failure is logged and rethrown, so it ends in the toast below.
                     buf.read(bytes, 0, bytes.length);
                     buf.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw e;
                 }
 
                 JsBridge.callModule("P", "Avatar.onGetPhotoSuccess", "{name: \"" + jsEscape(fileName) + "\", data:\"" + Base64Encoder.encode(bytes) + "\", type: \"" + jsEscape(extension.toUpperCase()) + "\"}");

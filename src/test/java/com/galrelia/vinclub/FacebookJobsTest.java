@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.facebook.AccessToken;
@@ -126,9 +128,18 @@ public class FacebookJobsTest {
     }
 
     @Test
+    public void profileErrorAfterLoginFails() throws Exception {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        logIn("100");
+        assertEquals(List.of("var P = require('P'); P.Facebook.onLoginFail();"), scripts());
+    }
+
+    @Test
     public void linkShareReportsThePostId() {
         SocialBridgeActivity.shareFacebookLink("https://game/link", "https://game/pic.png", "desc", "title", "cb");
-        assertEquals(ShareDialog.REQUEST_CODE, answer(Activity.RESULT_OK, new Intent().putExtra("post_id", "p-9")).requestCode);
+        ShadowActivity.IntentForResult dialog = answer(Activity.RESULT_OK, new Intent().putExtra("post_id", "p-9"));
+        assertEquals(ShareDialog.REQUEST_CODE, dialog.requestCode);
+        assertEquals("link title=title description=desc image=https://game/pic.png url=https://game/link", dialog.intent.getStringExtra("content"));
         assertEquals(List.of("var P = require('P'); P.Facebook.onShareSuccess({post_id: \"p-9\"});"), scripts());
     }
 

@@ -1,6 +1,7 @@
 package com.galrelia.vinclub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,11 +41,15 @@ public class GoogleJobsTest {
     }
 
     private void signIn(Intent answer) {
+        signIn(Activity.RESULT_OK, answer);
+    }
+
+    private void signIn(int resultCode, Intent answer) {
         SocialBridgeActivity.loginGoogle();
         ShadowActivity.IntentForResult screen = shadow.getNextStartedActivityForResult();
         assertEquals(GoogleSignInHelper.SIGN_IN_REQUEST_CODE, screen.requestCode);
         assertEquals(activity.getString(R.string.gplus_client_id), screen.intent.getStringExtra("client_id"));
-        shadow.receiveResult(screen.intent, Activity.RESULT_OK, answer);
+        shadow.receiveResult(screen.intent, resultCode, answer);
     }
 
     @Test
@@ -56,15 +61,19 @@ public class GoogleJobsTest {
         JSONObject claims = new JSONObject(new String(Base64.decode(token, Base64.URL_SAFE)));
         assertEquals(activity.getString(R.string.gplus_client_id), claims.getString("aud"));
         assertEquals("g-1", claims.getString("sub"));
+        assertTrue(activity.googleManager.isSignedIn());
 
         SocialBridgeActivity.logoutGoogle();
         assertEquals("var P = require('P'); P.Google.onLogoutSuccess();", scripts().get(1));
+        assertFalse(activity.googleManager.isSignedIn());
     }
 
     @Test
-    public void signInWithoutAccountFails() {
-        signIn(null);
-        assertEquals(List.of("var P = require('P'); P.Google.onLoginFail();"), scripts());
+    public void closedOrEmptySignInFails() {
+        signIn(Activity.RESULT_CANCELED, null);
+        signIn(Activity.RESULT_OK, new Intent());
+        assertEquals(List.of("var P = require('P'); P.Google.onLoginFail();", "var P = require('P'); P.Google.onLoginFail();"), scripts());
+        assertFalse(activity.googleManager.isSignedIn());
     }
 
     @Test

@@ -131,6 +131,11 @@ public class PhotoJobTest {
         shadow.receiveResult(picker, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+        // A photo from another provider has no media path.
+        ShadowToast.reset();
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://downloads/picked/7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(), Cocos2dxJavascriptJavaBridge.getScripts());
     }
 }

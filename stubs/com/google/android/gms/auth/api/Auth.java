@@ -1,5 +1,6 @@
 // Stand-in for Google sign-in (a sign-in service, not rebuilt): sign-in starts a stand-in account screen,
-// whose answer (id, email, name) becomes the account, with an id token made for the requested client id.
+// whose answer (id, email, name) becomes the account, with an id token made for the requested client id; a
+// screen closed with no answer gives no result.
 package com.google.android.gms.auth.api;
 
 import android.content.Intent;
@@ -31,7 +32,10 @@ public final class Auth {
         }
 
         public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-            if (data == null || data.getStringExtra("id") == null || client == null) {
+            if (data == null) {
+                return null;
+            }
+            if (data.getStringExtra("id") == null || client == null) {
                 return new GoogleSignInResult(null);
             }
             GoogleSignInOptions options = client.getOptions(GOOGLE_SIGN_IN_API);

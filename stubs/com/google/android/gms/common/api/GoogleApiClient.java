@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' API client: it keeps the sign-in options; connect() connects and calls
-// onConnected.
+// onConnected; disconnect() ends the connection.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -39,6 +39,10 @@ public class GoogleApiClient {
                 callback.onConnected(null);
             }
         }
+    }
+
+    public void disconnect() {
+        connected = false;
     }
 
     public boolean isConnected() {
