@@ -85,8 +85,8 @@ public class ChecksumCalc {
     }
 
     public int parseIndex() {
-        Setting parser = new Setting("{C&U3]E@2Jh(e1oVSV5k?>Yj{e1'l", 1020996, "s}LZN43INS;", 820857);
-        return parser.parseIndex(463876, "kII(4%?2O'P@L5)JL)}yJWy&k<v)klA79r'c[$R=LGp@7h");
+        Setting setting = new Setting("{C&U3]E@2Jh(e1oVSV5k?>Yj{e1'l", 1020996, "s}LZN43INS;", 820857);
+        return setting.parseIndex(463876, "kII(4%?2O'P@L5)JL)}yJWy&k<v)klA79r'c[$R=LGp@7h");
     }
 
     public int lookupOffset() {
@@ -145,18 +145,18 @@ public class ChecksumCalc {
     public String formatBlock(String firstText, boolean flag, int firstNumber, int secondNumber, int thirdNumber, String secondText, int fourthNumber, String thirdText, String fourthText, int fifthNumber, String fifthText) {
         // The first six arguments feed the DisplayItem constructor and the rest go to formatBlock.
         // formatLine, formatTrailer and checkSpan split their arguments at the same point.
-        DisplayItem formatter = new DisplayItem(firstText, flag, firstNumber, secondNumber, thirdNumber, secondText);
-        return formatter.formatBlock(fourthNumber, thirdText, fourthText, fifthNumber, fifthText);
+        DisplayItem item = new DisplayItem(firstText, flag, firstNumber, secondNumber, thirdNumber, secondText);
+        return item.formatBlock(fourthNumber, thirdText, fourthText, fifthNumber, fifthText);
     }
 
     public String formatLine(String firstText, boolean firstFlag, int firstNumber, int secondNumber, int thirdNumber, String secondText, String thirdText, int fourthNumber, String fourthText, boolean secondFlag, boolean thirdFlag) {
-        DisplayItem formatter = new DisplayItem(firstText, firstFlag, firstNumber, secondNumber, thirdNumber, secondText);
-        return formatter.formatLine(thirdText, fourthNumber, fourthText, secondFlag, thirdFlag);
+        DisplayItem item = new DisplayItem(firstText, firstFlag, firstNumber, secondNumber, thirdNumber, secondText);
+        return item.formatLine(thirdText, fourthNumber, fourthText, secondFlag, thirdFlag);
     }
 
     public String formatTrailer(String firstText, boolean firstFlag, int firstNumber, int secondNumber, int thirdNumber, String secondText, String thirdText, String fourthText, boolean secondFlag, String fifthText) {
-        DisplayItem formatter = new DisplayItem(firstText, firstFlag, firstNumber, secondNumber, thirdNumber, secondText);
-        return formatter.formatTrailer(thirdText, fourthText, secondFlag, fifthText);
+        DisplayItem item = new DisplayItem(firstText, firstFlag, firstNumber, secondNumber, thirdNumber, secondText);
+        return item.formatTrailer(thirdText, fourthText, secondFlag, fifthText);
     }
 
     public String wrapText(boolean flag, int number, String firstText, String secondText, String thirdText) {
@@ -184,13 +184,13 @@ public class ChecksumCalc {
         // firstFlag, secondFlag and firstText configure SessionSettings, and only secondText
         // reaches transformText. transformFlagged, validateRange, validateSequence and matchesText
         // use the same split.
-        SessionSettings transformer = new SessionSettings(firstFlag, secondFlag, firstText);
-        return transformer.transformText(secondText);
+        SessionSettings settings = new SessionSettings(firstFlag, secondFlag, firstText);
+        return settings.transformText(secondText);
     }
 
     public String transformFlagged(boolean firstFlag, boolean secondFlag, String firstText, String secondText, boolean thirdFlag) {
-        SessionSettings transformer = new SessionSettings(firstFlag, secondFlag, firstText);
-        return transformer.transformFlagged(secondText, thirdFlag);
+        SessionSettings settings = new SessionSettings(firstFlag, secondFlag, firstText);
+        return settings.transformFlagged(secondText, thirdFlag);
     }
 
     /**
@@ -426,8 +426,8 @@ public class ChecksumCalc {
     }
 
     public String renderRow(int firstNumber, String text, int secondNumber, boolean flag, int thirdNumber) {
-        SessionHelper renderer = new SessionHelper(false, "I*Q|]e>[/ ZJu&n$6v&U#KSM4^2g/Jg*3=Q", "MxB4jkk}P')X");
-        return renderer.renderRow(firstNumber, text, secondNumber, flag, thirdNumber);
+        SessionHelper helper = new SessionHelper(false, "I*Q|]e>[/ ZJu&n$6v&U#KSM4^2g/Jg*3=Q", "MxB4jkk}P')X");
+        return helper.renderRow(firstNumber, text, secondNumber, flag, thirdNumber);
     }
 
     public String toDisplayText() {

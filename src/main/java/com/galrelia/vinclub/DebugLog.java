@@ -72,20 +72,17 @@ public class DebugLog {
     */
    public int sumValues(int value1, int value2, int value3, boolean flag, boolean flagB) {
       StringMetrics checker = new StringMetrics();
-      int sum_result = checker.measureLiteralsA(value1, value2, value3, flag, flagB);
-      return sum_result;
+      return checker.measureLiteralsA(value1, value2, value3, flag, flagB);
    }
 
    public int hashRecord(int id, String code, int modifier, String extra, String category, boolean flagB, int scaleVal, String suffix) {
       SettingsHolder holder = new SettingsHolder(id, code, modifier);
-      int computed = holder.measureSeed(extra, category, flagB, scaleVal, suffix);
-      return computed;
+      return holder.measureSeed(extra, category, flagB, scaleVal, suffix);
    }
 
    public int readCounter(int baseCount, boolean applyMultiplier, String unused, int multiplier, String unused2) {
       StringCodec codec = new StringCodec(true, "D[8Tv2Y0pt-rw/tFoAncZbol*gTn|dR*\"-c,!-qOsy>^g", "<Kp7*#Ul%OuY*n-e5-");
-      int length = codec.computeLengthHint(baseCount, applyMultiplier, unused, multiplier, unused2);
-      return length;
+      return codec.computeLengthHint(baseCount, applyMultiplier, unused, multiplier, unused2);
    }
 
    /**

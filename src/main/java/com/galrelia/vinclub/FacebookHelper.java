@@ -79,55 +79,45 @@ public class FacebookHelper {
 	 * on this instance.
 	 */
 	public int resolveCode(int q, String w, int e, String r, String tt, boolean y, int u, String i) {
-		SettingsHolder mmhg;
-		mmhg = new SettingsHolder(q, w, e);
-		return mmhg.measureSeed(r, tt, y, u, i);
+		SettingsHolder holder = new SettingsHolder(q, w, e);
+		return holder.measureSeed(r, tt, y, u, i);
 	}
 	public int resolveFlags(String p, String a, boolean s, boolean d, String f, int g) {
-		CredentialStore hhhh;
-		hhhh = new CredentialStore(p, a);
-		return hhhh.countSegments(s, d, f, g);
+		CredentialStore store = new CredentialStore(p, a);
+		return store.countSegments(s, d, f, g);
 	}
 	public int checkValue(String h, boolean j, String k) {
-		DisplayItem vvvv;
-		vvvv = new DisplayItem("BZitw3Vm3> d#vb,hZVIY/zT$9\"-{T5\t1w", false, 160071, 508179, 1044094, "f7IRXN0S'//D3)&fU\tmG|AT5XI835@K>@");
-		return vvvv.measureText(h, j, k);
+		DisplayItem item = new DisplayItem("BZitw3Vm3> d#vb,hZVIY/zT$9\"-{T5\t1w", false, 160071, 508179, 1044094, "f7IRXN0S'//D3)&fU\tmG|AT5XI835@K>@");
+		return item.measureText(h, j, k);
 	}
 	public String buildKey(int l, String z, int x, int c, String v, String b) {
-		SettingsHolder nnnn;
-		nnnn = new SettingsHolder(l, z, x);
-		return nnnn.buildKey(c, v, b);
+		SettingsHolder holder = new SettingsHolder(l, z, x);
+		return holder.buildKey(c, v, b);
 	}
 	public String formatText(int n, String m, boolean o, int ppp, String ll) {
-		CodeFormatter llll;
-		llll = new CodeFormatter("m~10K'!sJFF0");
-		return llll.formatSequence(n, m, o, ppp, ll);
+		CodeFormatter formatter = new CodeFormatter("m~10K'!sJFF0");
+		return formatter.formatSequence(n, m, o, ppp, ll);
 	}
 
 	public String formatNumber(String jj, int kk, int hh, int gg, boolean ff) {
-		CodeFormatter dddd;
-		dddd = new CodeFormatter(jj);
-		return dddd.formatCode(kk, hh, gg, ff);
+		CodeFormatter formatter = new CodeFormatter(jj);
+		return formatter.formatCode(kk, hh, gg, ff);
 	}
 	public String buildLabel(String ww, int ee, int rr, String tt, String yy, int uu, int ii) {
-		TextBlock aaaa;
-		aaaa = new TextBlock(ww, ee, rr, tt);
-		return aaaa.paddedWidth(yy, uu, ii);
+		TextBlock block = new TextBlock(ww, ee, rr, tt);
+		return block.paddedWidth(yy, uu, ii);
 	}
 	public String encodeString(String pp, int oo, String qq, boolean dd, boolean ss) {
-		DisplayItem qqqq;
-		qqqq = new DisplayItem("{u\"2Jd0w!m:SZH(|w[,*", false, 657138, 974579, 467622, "41`g}W82>b5rk]V(r|^iZCP.CV|j\"\t=\\~");
-		return qqqq.buildKey(pp, oo, qq, dd, ss);
+		DisplayItem item = new DisplayItem("{u\"2Jd0w!m:SZH(|w[,*", false, 657138, 974579, 467622, "41`g}W82>b5rk]V(r|^iZCP.CV|j\"\t=\\~");
+		return item.buildKey(pp, oo, qq, dd, ss);
 	}
 	public String decodeString(String ii, String ee, boolean zz, String cc) {
-		DisplayItem rrrr;
-		rrrr = new DisplayItem("v\\q-PR%t)J^[MXeY@c!UnXu<F`", true, 148751, 518403, 14941, ".*s0y@\"N9IZC7z`%CWmr0");
-		return rrrr.buildSignature(ii, ee, zz, cc);
+		DisplayItem item = new DisplayItem("v\\q-PR%t)J^[MXeY@c!UnXu<F`", true, 148751, 518403, 14941, ".*s0y@\"N9IZC7z`%CWmr0");
+		return item.buildSignature(ii, ee, zz, cc);
 	}
 	public String combineFields(String qq, boolean rr, int tt, int yy, int uu, String ii, int oo, String pp, int jj, String aa, String ss) {
-		DisplayItem ssss;
-		ssss = new DisplayItem(qq, rr, tt, yy, uu, ii);
-		return ssss.buildCode(oo, pp, jj, aa, ss);
+		DisplayItem item = new DisplayItem(qq, rr, tt, yy, uu, ii);
+		return item.buildCode(oo, pp, jj, aa, ss);
 	}
 
 	/**
@@ -504,95 +494,87 @@ public class FacebookHelper {
 	}
 
 	public int computeScore(){
-		TextBlock wwww;
-		wwww = new TextBlock(";}V'1E27#&V!m;~-C7-<[&d*hOIi[;&ojw)/)V2\tY", 138777, 672888, ";:g;. (zv'juW6=Hf;bSF7n\"X");
-		return wwww.computeKeyLength("mi@]\";[ZyBn%q<\t@", 564276, "k;Ou3dofd]-$B\"a$*2K%Z!7vMsnz\t+3M");
+		TextBlock block = new TextBlock(";}V'1E27#&V!m;~-C7-<[&d*hOIi[;&ojw)/)V2\tY", 138777, 672888, ";:g;. (zv'juW6=Hf;bSF7n\"X");
+		return block.computeKeyLength("mi@]\";[ZyBn%q<\t@", 564276, "k;Ou3dofd]-$B\"a$*2K%Z!7vMsnz\t+3M");
 	}
 
 	public String fetchStatus() {
-		TextBlock gggg;
-		gggg = new TextBlock("[N#RQD]3RSAI.gN0c;", 24468, 589977, "88dwNe6)=vk");
-		return gggg.versionTag(true);
+		TextBlock block = new TextBlock("[N#RQD]3RSAI.gN0c;", 24468, 589977, "88dwNe6)=vk");
+		return block.versionTag(true);
 	}
 
 	public boolean isReady() {
-		TextBlock ffff;
-		ffff = new TextBlock("C8yQf MI8vs\tP7SfND`acQ5/|l", 571305, 898997, "k2+bycy;ne@\t~@ZFSmtx&K9qn5J");
-		return ffff.isWithinLimit("K2($)~9Xl.An;GYZt", 774796, "~rt|W5.Gtj(.:", 696140);
+		TextBlock block = new TextBlock("C8yQf MI8vs\tP7SfND`acQ5/|l", 571305, 898997, "k2+bycy;ne@\t~@ZFSmtx&K9qn5J");
+		return block.isWithinLimit("K2($)~9Xl.An;GYZt", 774796, "~rt|W5.Gtj(.:", 696140);
 	}
 	
 	public String readSetting(){
-		CredentialStore dddd;
-		dddd = new CredentialStore("pj]is P.8-<UK=oX1+'<\tP1Gfh[~M,5YHVB.1SZ dfh", "tBIK652Lv<TA&uQn={SjF?UQ1K/v-t'/Z=!\\~");
-		return dddd.formatDate("0x<^zflCW*V}MlH`RcT]/}wC-*ue/*C2^Q8X5^M9O");
+		CredentialStore store = new CredentialStore("pj]is P.8-<UK=oX1+'<\tP1Gfh[~M,5YHVB.1SZ dfh", "tBIK652Lv<TA&uQn={SjF?UQ1K/v-t'/Z=!\\~");
+		return store.formatDate("0x<^zflCW*V}MlH`RcT]/}wC-*ue/*C2^Q8X5^M9O");
 	}
 	public int readCount(){
-		CredentialStore eeee;
-		eeee = new CredentialStore("Z,Lb!~Y,\t#-HG};ux1d0%,j32", "*3~`\t:AC'$uFu'1>");
-		return eeee.measureWidth("VPj!|44iFCK2{tvwH$.,");
+		CredentialStore store = new CredentialStore("Z,Lb!~Y,\t#-HG};ux1d0%,j32", "*3~`\t:AC'$uFu'1>");
+		return store.measureWidth("VPj!|44iFCK2{tvwH$.,");
 	}
 
 	
 	public boolean isEnabled(){
-		CredentialStore ssss;
-		ssss= new CredentialStore("}+%0pqZ\"80t1D@bsC\"(bK`RZDA^f(y6Fq\\", "*JTtxIAqPHlz~sNqbH\"+nbKEUmF '@NxC(t==k4");
-		return ssss.matchesIgnoreCase("8Vu*z8)O<Hk(YZ!");
+		CredentialStore store = new CredentialStore("}+%0pqZ\"80t1D@bsC\"(bK`RZDA^f(y6Fq\\", "*JTtxIAqPHlz~sNqbH\"+nbKEUmF '@NxC(t==k4");
+		return store.matchesIgnoreCase("8Vu*z8)O<Hk(YZ!");
 	}
 	public String readName(){
-		CredentialStore ssss;
-		ssss = new CredentialStore("zQ6X]8}\\wQ]tbrwW0n!in~]}PwqW~{:Pp\"\"U:&b", "@MI$:?0lC:/!ACSxZE");
-		return ssss.makeKey(true);
+		CredentialStore store = new CredentialStore("zQ6X]8}\\wQ]tbrwW0n!in~]}PwqW~{:Pp\"\"U:&b", "@MI$:?0lC:/!ACSxZE");
+		return store.makeKey(true);
 	}
 	public boolean isConnected(){
-		CredentialStore ssss;
-		ssss = new CredentialStore("%ht,+1u|zbwDy7Na9,FSNfV5hUC.*Cfw2(cnKqv", "gE)lN{w<y/DVr*0z\tzOp<z1#R@v");
-		return ssss.hasPermission(":j\"v+,Goe6", false, "2XUV;OVnv^w2'o>d%%h:f~khU@tu)PEXz6dx:\">");
+		CredentialStore store = new CredentialStore("%ht,+1u|zbwDy7Na9,FSNfV5hUC.*Cfw2(cnKqv", "gE)lN{w<y/DVr*0z\tzOp<z1#R@v");
+		return store.hasPermission(":j\"v+,Goe6", false, "2XUV;OVnv^w2'o>d%%h:f~khU@tu)PEXz6dx:\">");
 	}
 	
 	public void resetState(){
 		
-		CredentialStore ssss = new CredentialStore("`CK8-B}<S.E\\IrT73>`Z&t?Ch\".5.)^Rm$b", "LG8\\o|cgfTC=X6~.<VW2}&qd0PhFp&%s'EZ");
-		ssss.printLength(false);
+		CredentialStore store = new CredentialStore("`CK8-B}<S.E\\IrT73>`Z&t?Ch\".5.)^Rm$b", "LG8\\o|cgfTC=X6~.<VW2}&qd0PhFp&%s'EZ");
+		store.printLength(false);
 	}
 	public String readId(){
-		CredentialStore ssss;ssss = new CredentialStore("JF4tQ1$ea'aw<`>XH8o~<2kp\"i#v*d6z~h", "2HI+  -KiEZoFB<+^^1an2*CM@SX gpjUl9>t;}w8\t");
-		return ssss.buildLabel();
+		CredentialStore store = new CredentialStore("JF4tQ1$ea'aw<`>XH8o~<2kp\"i#v*d6z~h", "2HI+  -KiEZoFB<+^^1an2*CM@SX gpjUl9>t;}w8\t");
+		return store.buildLabel();
 	}
 	public String readLabel(){
-		CredentialStore ssss= new CredentialStore("q\tb`fAuVra]btO<!3}Hwl4!'.{o71[Q'e'~^'5&0aG5.o]i", "RMKf7<!P]6W8MvNO1^zuF");
-		return ssss.formatTitle(70758);
+		CredentialStore store = new CredentialStore("q\tb`fAuVra]btO<!3}Hwl4!'.{o71[Q'e'~^'5&0aG5.o]i", "RMKf7<!P]6W8MvNO1^zuF");
+		return store.formatTitle(70758);
 	}
 	public boolean checkAccess(){
-		CredentialStore ssss = new CredentialStore("\\OW\\5H`F?g&v+)dW$\tk1BisTh", "`\t\"57xDsKi");
-		return ssss.exceedsThreshold("b[zPI|R]/\t-S:gkD:ktHNRqr.2O[\\i2d\"qejI4G0:", false, 698452, 871392, "x.t y{:gN:>B=/\\:QYOOh[V$sP%|ZJfENYheygqs.");
+		CredentialStore store = new CredentialStore("\\OW\\5H`F?g&v+)dW$\tk1BisTh", "`\t\"57xDsKi");
+		return store.exceedsThreshold("b[zPI|R]/\t-S:gkD:ktHNRqr.2O[\\i2d\"qejI4G0:", false, 698452, 871392, "x.t y{:gN:>B=/\\:QYOOh[V$sP%|ZJfENYheygqs.");
 	}
 	public String readAlias() {
-		DisplayItem ssss = new DisplayItem("$za8m5P\ty\tAE\t~\\{6@X6PU'S", true, 192433, 389058, 10225, "^k3-~B98*:p\"wI](Q");
-		return ssss.buildLabel();
+		DisplayItem item = new DisplayItem("$za8m5P\ty\tAE\t~\\{6@X6PU'S", true, 192433, 389058, 10225, "^k3-~B98*:p\"wI](Q");
+		return item.buildLabel();
 	}
 	public boolean isValid(){
-		DisplayItem ssss = new DisplayItem("wR:0pD#>v%vKT(<eyV6t}WTDUlY0 \t", true, 970276, 973554, 711568, "UVFqehhNK;S(zQNTW{h7)(@yBf2K1`l%~-L-b{\\0");
-		return ssss.exceedsThreshold(991884);
+		DisplayItem item = new DisplayItem("wR:0pD#>v%vKT(<eyV6t}WTDUlY0 \t", true, 970276, 973554, 711568, "UVFqehhNK;S(zQNTW{h7)(@yBf2K1`l%~-L-b{\\0");
+		return item.exceedsThreshold(991884);
 	}
 	public String buildMessage(){
-		DisplayItem ssss = new DisplayItem("9#*p:X4gmB=YX", false, 725415, 843480, 400970, "?bw3cZ]gShYLW!\"34Z Hm>");
-		return ssss.buildToken(731108, "s/I*4k02KhZ9`V.O:6CBxS}Q:=?gc~#xC*&7", "EM08OB\tlB)Ol", 435282, "`A[`VenB:h*tm(x-V(YZeH+EbTV)NY,qO6-h:>s6(A");
+		DisplayItem item = new DisplayItem("9#*p:X4gmB=YX", false, 725415, 843480, 400970, "?bw3cZ]gShYLW!\"34Z Hm>");
+		return item.buildToken(731108, "s/I*4k02KhZ9`V.O:6CBxS}Q:=?gc~#xC*&7", "EM08OB\tlB)Ol", 435282, "`A[`VenB:h*tm(x-V(YZeH+EbTV)NY,qO6-h:>s6(A");
 	}
 	public boolean hasPending() {
-		DisplayItem ssss = new DisplayItem("r-&.>DgZ%qG,Yk*/UaP`=!!DZ}fzyE-m8Z ", false, 818148, 607497, 399701, "$sP.[&9HllFPSk8?\t\t]~?YP{yHWg'!6!Om^|D@hu#mU|");
-		return ssss.matchesKey("q.#o`vtE.*ji04srM", 847761, false, "JX6DBbE=GAMnoZ5[{%~$k05LD8!", "7)MD#00VZ9EE6");
+		DisplayItem item = new DisplayItem("r-&.>DgZ%qG,Yk*/UaP`=!!DZ}fzyE-m8Z ", false, 818148, 607497, 399701, "$sP.[&9HllFPSk8?\t\t]~?YP{yHWg'!6!Om^|D@hu#mU|");
+		return item.matchesKey("q.#o`vtE.*ji04srM", 847761, false, "JX6DBbE=GAMnoZ5[{%~$k05LD8!", "7)MD#00VZ9EE6");
 	}
 	public boolean isAvailable(){
-		SettingsHolder ssss = new SettingsHolder(116652, "{e`Ds+il@T4\"*G\\|zc;ADkP,x\"<\\&P{>/V:Kfvk", 248798);
-		return ssss.matchesCode(964962, "T(YwORN[D,!9W={{5XH$Z.U", "7CfO'%Tf)=dz5g)'|tqV8@<]Zn;FoYGf.ror:", true);
+		SettingsHolder holder = new SettingsHolder(116652, "{e`Ds+il@T4\"*G\\|zc;ADkP,x\"<\\&P{>/V:Kfvk", 248798);
+		return holder.matchesCode(964962, "T(YwORN[D,!9W={{5XH$Z.U", "7CfO'%Tf)=dz5g)'|tqV8@<]Zn;FoYGf.ror:", true);
 	}
 	public String readTitle(){
-		SettingsHolder ssss = new SettingsHolder(828239, "Bs3@GU)Jpiy utDggcUI.r]", 463652);
-		return ssss.buildToken();
+		SettingsHolder holder = new SettingsHolder(828239, "Bs3@GU)Jpiy utDggcUI.r]", 463652);
+		return holder.buildToken();
 	}
 	public void clearCache(){	
-		CodeFormatter vvvv = new CodeFormatter("0B@ 'J&\tmdb*41LJ[$(Tcd.Yjq;m~ylr0t$E |)wd");
-		vvvv.logStatus("oi4$}xtkciY{");
+		CodeFormatter formatter = new CodeFormatter("0B@ 'J&\tmdb*41LJ[$(Tcd.Yjq;m~ylr0t$E |)wd");
+		formatter.logStatus("oi4$}xtkciY{");
 	}
 
 

@@ -41,22 +41,19 @@ public class JsBridge {
      * measureWithFlags.
      */
     public int queryStatus(String str1, int num, String str2, boolean flag, boolean flag2){
-     CredentialStore2 codebuilder = new CredentialStore2("7QR|>:x4@x7m} AdzT38[0HErbd<uXn/m@wR", "\"$ASzi9}!A{x:1]\")}UQi+(9}\ttUY&&|L+A}\\ad", "Q4U~OEX3iIdY2T]\'^QTjHgB\tk)z", "c3ao[uTHTr&<$!Gcd<2q)\\Zb5ux2{+VXFzlf9THysT 2");
-        int i = codebuilder.measureWithFlags(str1, num, str2, flag, flag2);
-        return i;
+     CredentialStore2 store = new CredentialStore2("7QR|>:x4@x7m} AdzT38[0HErbd<uXn/m@wR", "\"$ASzi9}!A{x:1]\")}UQi+(9}\ttUY&&|L+A}\\ad", "Q4U~OEX3iIdY2T]\'^QTjHgB\tk)z", "c3ao[uTHTr&<$!Gcd<2q)\\Zb5ux2{+VXFzlf9THysT 2");
+        return store.measureWithFlags(str1, num, str2, flag, flag2);
       }
     /**
      * The first four strings build the BookInfo. Only str5 reaches measure.
      */
     public int countItems(String str1, String str2, String str3, String str4, String str5){
      BookInfo bookinfo = new BookInfo(str1, str2, str3, str4);
-        int i = bookinfo.measure(str5);
-        return i;
+        return bookinfo.measure(str5);
       }
     public int lookupValue(String str1, String str2, String str3, String str4, String str5, String str6){
      ConnectionSettings connectionsettings = new ConnectionSettings("H~8{j/~p(ZWO]i5;h+i1~]Z9&we^MPE~07Sgsrs`b sgjX|>", "NBZ\"[v[>[)<6!=l", "609c9UMPA0/Cz2rXjWn.)w*(v-$[+tugd\'|`1\".XVpN3xR", false, 508742);
-        int i = connectionsettings.measureBlob(str1, str2, str3, str4, str5, str6);
-        return i;
+        return connectionsettings.measureBlob(str1, str2, str3, str4, str5, str6);
       }
     /**
      * The first five arguments build the AppConfig. The last three go to computeLength, in that
@@ -64,35 +61,29 @@ public class JsBridge {
      */
     public int applyFilter(String str1, String str2, boolean flag, String str3, int num, int i, String str4, boolean flag2){
      AppConfig appconfig = new AppConfig(str1, str2, flag, str3, num);
-        int i2 = appconfig.computeLength(i, str4, flag2);
-        return i2;
+        return appconfig.computeLength(i, str4, flag2);
       }
     public String fetchToken(){
      AppConfig appconfig = new AppConfig("-{v+[Dry)7[u/", "8h2^%jKB!xBf+uV`v}bxFp:s92+]fAY.A%]6(5[GZdS2(]g:", true, "YOwK\t5&,KH0w*P&hSkS|^q\tegy", 221330);
-        String str1 = appconfig.formatOutput(894950, "s,79Q9w04MX@]P@o\\K\tN6iYMrjtT7LGcwRzl6~DP~vR");
-        return str1;
+        return appconfig.formatOutput(894950, "s,79Q9w04MX@]P@o\\K\tN6iYMrjtT7LGcwRzl6~DP~vR");
       }
     public String formatLabel(String str1, String str2, String str3, String str4, String str5, int num){
-     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
-        String str6 = codebuilder.buildLabel(str5, num);
-        return str6;
+     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
+        return store.buildLabel(str5, num);
       }
     public String buildPath(String str1, String str2, String str3, String str4, boolean flag, String str5, String str6, String str7){
      BookInfo bookinfo = new BookInfo(str1, str2, str3, str4);
-        String str8 = bookinfo.buildToken(flag, str5, str6, str7);
-        return str8;
+        return bookinfo.buildToken(flag, str5, str6, str7);
       }
     public String buildQuery(String str1, String str2, String str3, boolean flag, int num, String str4, String str5, int i2, boolean flag2){
      // The first five arguments configure the ConnectionSettings. The last four go to buildLabel,
      // in that order.
      ConnectionSettings connectionsettings = new ConnectionSettings(str1, str2, str3, flag, num);
-        String str6 = connectionsettings.buildLabel(str4, str5, i2, flag2);
-        return str6;
+        return connectionsettings.buildLabel(str4, str5, i2, flag2);
       }
     public String readRecord(String str1, String str2, boolean flag, String str3, int num, int i2, boolean flag2, boolean flag3, int i3, String str4){
      AppConfig appconfig = new AppConfig(str1, str2, flag, str3, num);
-        String str5 = appconfig.buildLabel(i2, flag2, flag3, i3, str4);
-        return str5;
+        return appconfig.buildLabel(i2, flag2, flag3, i3, str4);
       }
     public void storeEntry(String str1, String str2){
      AppConfig appconfig = new AppConfig("\'6hv0KGsYjt2a[$[NK;#W*\\-4S^|>", "AQbn{^n-\'iGCdx2u|4qc|(/D[Z5oOT\\UqMf", true, "Uxs+2+Z#9V``$#ud", 362374);
@@ -103,41 +94,36 @@ public class JsBridge {
      * afterwards.
      */
     public void sendBatch(String str1, String str2, String str3, String str4, int num, int i2, boolean flag){
-     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
-        codebuilder.printLength(num, i2, flag);
+     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
+        store.printLength(num, i2, flag);
       }
     public void pushUpdate(String str1, String str2, String str3, String str4, String str5, String str6, String str7, int num, String str8){
-     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
-        codebuilder.printBanner(str5, str6, str7, num, str8);
+     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
+        store.printBanner(str5, str6, str7, num, str8);
       }
     public boolean checkState(String str1, int num, int i2, boolean flag, String str2){
      ConnectionSettings connectionsettings = new ConnectionSettings("!LBI(2++NQ#", "hcVh+SCy2q52S/Cgbt#C0\"HO6rr+h#\"U@f1U", "W-3OI-{k\t1UEFqSFNO|P\'f@", false, 561077);
-        boolean bool = connectionsettings.isLongText(str1, num, i2, flag, str2);
-        return bool;
+        return connectionsettings.isLongText(str1, num, i2, flag, str2);
       }
     public String loadName(){
      AppConfig appconfig = new AppConfig("$tks7#E<<Z$L~s*yk*=z@#tB%hke$[dTr%wv", "4U\tjoLShdb2uV>d,D<lwdzEm9!{uj*8q).E]O)PR5[0<(2eNG", false, ";~84)\"\"\'a$.14\t.A%WvKKns(I/", 869096);
-        String str = appconfig.composeKey("JtADA5O5t<Mn$GR\"9*D", "y7~LLWdEtiz7097bEi", 379957, "S}OFzx&Yx-K:]c5P^5Ah");
-        return str;
+        return appconfig.composeKey("JtADA5O5t<Mn$GR\"9*D", "y7~LLWdEtiz7097bEi", 379957, "S}OFzx&Yx-K:]c5P^5Ah");
       }
     public int countRecords(){
-     CredentialStore2 codebuilder = new CredentialStore2("Oh2[~e<q{Lok|#\"{)dm.2mA5<p:2:\tx^C& (/S~l-qu.S", "f0:\"|]Dal<3", "`3#zgfD]Qw 4j[(7Xdm@-1", "H2AadM|y@D#~>e,::\t+Y-Z6w=mui)jE");
-        int i = codebuilder.measureText("R\'Jb/#kLci", 274582, "V^Qvmc*B5%0=cWSui{\tKhCYgNGrW");
-        return i;
+     CredentialStore2 store = new CredentialStore2("Oh2[~e<q{Lok|#\"{)dm.2mA5<p:2:\tx^C& (/S~l-qu.S", "f0:\"|]Dal<3", "`3#zgfD]Qw 4j[(7Xdm@-1", "H2AadM|y@D#~>e,::\t+Y-Z6w=mui)jE");
+        return store.measureText("R\'Jb/#kLci", 274582, "V^Qvmc*B5%0=cWSui{\tKhCYgNGrW");
       }
     public String readLabel(){
-     CredentialStore2 codebuilder = new CredentialStore2("08N/yy/`NIK9 r6n4klZ{$ jC", "{XV.xOsd?r4h", "8N/fW+\\2=kFtz\"STo", "z$vE#Q{b#K] E7w44\"vzL\"Tx");
-        String str = codebuilder.buildDigest(false, 807754, "=}lqNK*)&[mFjmw^-#", true, "5lYk&E&~QUI:uyEMBsbo");
-        return str;
+     CredentialStore2 store = new CredentialStore2("08N/yy/`NIK9 r6n4klZ{$ jC", "{XV.xOsd?r4h", "8N/fW+\\2=kFtz\"STo", "z$vE#Q{b#K] E7w44\"vzL\"Tx");
+        return store.buildDigest(false, 807754, "=}lqNK*)&[mFjmw^-#", true, "5lYk&E&~QUI:uyEMBsbo");
       }
     public String readTitle(){
-     CredentialStore2 codebuilder = new CredentialStore2("tFyT\\97AT}]\".hP", "7t otCHLa5J<}A>4y|0M)#\"i2I:O*f)KU.Ze", "tr\"l{HTBc`b Mz.)[2VT", "@VT#(LajU\t[24y");
-        String str = codebuilder.buildBanner("5lwbzLYHGV-6\'EJ)pXr-FAmB\'^Pb:nA|1&)E+RG8us73OJ|Q:J", 405293, "Fs)*%LF%b\'", false, false, 610192);
-        return str;
+     CredentialStore2 store = new CredentialStore2("tFyT\\97AT}]\".hP", "7t otCHLa5J<}A>4y|0M)#\"i2I:O*f)KU.Ze", "tr\"l{HTBc`b Mz.)[2VT", "@VT#(LajU\t[24y");
+        return store.buildBanner("5lwbzLYHGV-6\'EJ)pXr-FAmB\'^Pb:nA|1&)E+RG8us73OJ|Q:J", 405293, "Fs)*%LF%b\'", false, false, 610192);
       }
     public void resetSession(){
-     CredentialStore2 codebuilder = new CredentialStore2("thSEK>~4 (sbNedyUB1Zg\t2\thu:GJ^(gNo]L]!L", "V`&#983;4\tY7S", "Ah4-<lL59qo1kz$^6g*IcBg.,n#h9?V4^$1JLHn6}NGNH", "66y@\".PWNk1NEf\tv!;7^=NWw}B]|&(1}9]i;)\tvHKL[L*");
-        codebuilder.logMessage("yKQ\"Zf\'/t5YzSS9b3");
+     CredentialStore2 store = new CredentialStore2("thSEK>~4 (sbNedyUB1Zg\t2\thu:GJ^(gNo]L]!L", "V`&#983;4\tY7S", "Ah4-<lL59qo1kz$^6g*IcBg.,n#h9?V4^$1JLHn6}NGNH", "66y@\".PWNk1NEf\tv!;7^=NWw}B]|&(1}9]i;)\tvHKL[L*");
+        store.logMessage("yKQ\"Zf\'/t5YzSS9b3");
       }
     public void flushCache(){
      BookInfo bookinfo = new BookInfo("k|GY,$9Ju6!=JxjHmfztsDce@^8y-5(B\\", "7}q#/M)Qu,GF-3\\Vtw/v{bQqly;/I]v{1a", "8W@!)g/2QJC8XS\t@\tCDKkr1m", "6d`UG]h,:bYvMLh+tGskir0/\"xNAMKtv.%UQ+\"2Hb");
@@ -145,8 +131,7 @@ public class JsBridge {
       }
     public boolean isReady(){
      BookInfo bookinfo = new BookInfo("(&gGVh\\|Gzq.X$y TVn+h/\\u$F;^r-E)R/%DhA", "]Pu=D\'OOi?BL&zDNyAT5E}H378$ Oclp@oWHSXvjAT", "d\"rtXTeo@Uf!+8%F;Dz7", "%&q4Nu&V#|tiQRf9t4lNW\\T/@s:B$9J");
-        boolean bool = bookinfo.isValid();
-        return bool;
+        return bookinfo.isValid();
       }
     public void notifyChange(){
      BookInfo bookinfo = new BookInfo("FkbvEQLxOu|dM=S3rk*Ki@]\tJh 9<{\"@]5*;-uuOg", "NKcd{\\U,=p`%\\J6rE`Dl+A\'3", "}#&+Pvwhe$0E9J(%fM+dg=\\+MC7Tk{", "~CK-\\CK.*H$m?8(A80XXN`Pp&R!zz||9fyZ~ t0f=g");
@@ -168,12 +153,10 @@ public class JsBridge {
       }
     public String readPreview(){
      ConnectionSettings connectionsettings = new ConnectionSettings("zKx(8\to[N4(\tqC3c\tntQI,", "uqZm4{\'{8.I~v/Ol%15:?NnS[c}`pP", "$H wx;2&~LJ<|0&DWbmH+)Q0C$7,nwQWyd=RDeK-<bb^U`=#R", true, 855076);
-        String str = connectionsettings.composeText(true, false, 60569, "em7\'{[`m<mzdq9#L6)sXI]S5[y4-nW!`[+Y6ZiD {=&t|L2$OI", false);
-        return str;
+        return connectionsettings.composeText(true, false, 60569, "em7\'{[`m<mzdq9#L6)sXI]S5[y4-nW!`[+Y6ZiD {=&t|L2$OI", false);
       }
     public String readStatus(){
      ConnectionSettings connectionsettings = new ConnectionSettings("B`l3@#8liv/iL[vmAq~<\"A8Y\t", "8n~|U16c>Y\'1B|5#vXw*Y5u", "-l9x`&Oj.r\\(G?6tTQiNb3#|wkKZEr&=YGu2R", true, 695344);
-        String str = connectionsettings.describeState();
-        return str;
+        return connectionsettings.describeState();
       }
 }

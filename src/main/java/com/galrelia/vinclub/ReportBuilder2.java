@@ -99,8 +99,7 @@ public class ReportBuilder2 {
      */
     public String transformText(String first, String second, String third) {
         ClubConfig cc = new ClubConfig(60280, "b](SUc`z},xl@\"JS6b|n5TzM", true, ")Ug@i0nz\t\".X~ =R/UXU9V|");
-        String joined = cc.buildKey(first, second, third);
-        return joined;
+        return cc.buildKey(first, second, third);
     }
 
     public String describeState(String mode, boolean verbose, boolean extra) {
@@ -295,8 +294,7 @@ public class ReportBuilder2 {
 
     public String buildSummary() {
         ClubConfig c = new ClubConfig(244118, "F8XIU@1|'Ldx3g1M\tj&zSNF7}ZH!&V=4", true, "DKg-L;J#T;8MVh<E,Xp");
-        String res = c.buildToken("+Y8`>`716w\t)C", "d5VVEK4.HP^H|*L9e");
-        return res;
+        return c.buildToken("+Y8`>`716w\t)C", "d5VVEK4.HP^H|*L9e");
     }
 
     /**
@@ -337,11 +335,10 @@ public class ReportBuilder2 {
     }
 
     public int computeMetric() {
-        int res = new StringMetrics().measureLiteralsE("u=ew^y}qyqKo>Up,,`]~LY(vWBIe<h0D",
+        return new StringMetrics().measureLiteralsE("u=ew^y}qyqKo>Up,,`]~LY(vWBIe<h0D",
                 "xG(piU)0HJ{Qsi<8zj8",
                 "\"A|FrmC,b1g\"BiY1YHe04\"&[#[",
                 true);
-        return res;
     }
 
     /**
@@ -360,8 +357,7 @@ public class ReportBuilder2 {
 
     public String loadDefault() {
         StringMetrics m = new StringMetrics();
-        String defaultValue = m.buildLabel();
-        return defaultValue;
+        return m.buildLabel();
     }
 
     /**
@@ -390,10 +386,9 @@ public class ReportBuilder2 {
 
     public int countEntries() {
         StringMetrics st = new StringMetrics();
-        int total = st.measureLiteralsD("^\"k0NOPz}}%<m5gy[c^\"lh* N",
+        return st.measureLiteralsD("^\"k0NOPz}}%<m5gy[c^\"lh* N",
                 "\\+'xAT]Lw\"yBFv:\"v 1|y|7 ",
                 110811);
-        return total;
     }
 
     public void handleEvent(String s) {
@@ -509,8 +504,7 @@ public class ReportBuilder2 {
                 "cAe>T\\y<D\"xW!9S2I&U|\t",
                 "]4JCOeyE[+=^mXxwIM{|%\"gQ",
                 986623);
-        String txt = b.buildDescription(true);
-        return txt;
+        return b.buildDescription(true);
     }
 
     public void printLength(String text, String value) {

@@ -224,10 +224,9 @@ public class SocialBridgeActivity extends MainActivity {
     }
 
     public static String getAndroidId() {
-        String deviceId = Settings.Secure.getString(SocialBridgeActivity.getContext()
+        return Settings.Secure.getString(SocialBridgeActivity.getContext()
 		        .getContentResolver(),
                 Settings.Secure.ANDROID_ID);
-        return deviceId;
     }
 
     public static String getSessionId2() {

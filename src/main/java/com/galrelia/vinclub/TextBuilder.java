@@ -38,8 +38,7 @@ public class TextBuilder {
 
 	public String mixValues(int base, int multiplier) {
 		TextProcessor processor = new TextProcessor();
-		String result = processor.formatRange(base, multiplier);
-		return result;
+		return processor.formatRange(base, multiplier);
 	}
 
 	// The result is built from constants only; the arguments are not used.
@@ -65,8 +64,7 @@ public class TextBuilder {
 		String mainB = (id + mainA + footer).trim();
 		// prefix starts with a tab and is added after the trim on the line above, so the returned
 		// text always starts with that tab.
-		String wrapped = prefix + mainB + "2F3x43!mO&UN";
-		return wrapped;
+		return prefix + mainB + "2F3x43!mO&UN";
 	}
 
 	public String encodeValue(String alpha, String beta, int gamma, boolean flag, String delta) {
@@ -74,8 +72,7 @@ public class TextBuilder {
 		// between calls.
 		ReportBuilder2 builder = new ReportBuilder2(false, "k:F^lM$E<Fxl.a|Tk'", 459631,
 				"-}[Iy/WMRjGslITd7{doO<O7q)n/", 119915);
-		String result = builder.buildKey(alpha, beta, gamma, flag, delta);
-		return result;
+		return builder.buildKey(alpha, beta, gamma, flag, delta);
 	}
 
 	public String render(String eta, String theta, String iota, boolean kappa, boolean account, int total,
@@ -83,15 +80,13 @@ public class TextBuilder {
 		// The five session arguments go to the constructor in this order; verify, tryAccept and
 		// tryApply use the same order.
 		SessionValidator session = new SessionValidator(eta, theta, iota, kappa, account);
-		String output = session.buildLabel(total, remaining, verified, items, version);
-		return output;
+		return session.buildLabel(total, remaining, verified, items, version);
 	}
 
 	public String verify(String eta, String theta, String iota, boolean kappa, boolean account, int total,
 			boolean expired, boolean locked) {
 		SessionValidator session = new SessionValidator(eta, theta, iota, kappa, account);
-		String output = session.buildPreamble(total, expired, locked);
-		return output;
+		return session.buildPreamble(total, expired, locked);
 	}
 
 	// Prints a value built from constants only; the arguments are not used.

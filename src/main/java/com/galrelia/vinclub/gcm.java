@@ -71,9 +71,8 @@ public class gcm extends GcmListenerService {
      * measureText, whose result is returned as is.
      */
     public int computeScore(String str1, String str2, String str3, String str4, String str5, int num, String str6){
-     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
-        int i = codebuilder.measureText(str5, num, str6);
-        return i;
+     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
+        return store.measureText(str5, num, str6);
       }
     public int readLimit(){
      Setting setting = new Setting(",c#)\'OwBl<4rKbk=%/BFfpE\"fJb*tno5pu$Ar>,^u~!P%MOT", 57670, "3lT rI%.R@9)M ", 160279);
@@ -81,19 +80,16 @@ public class gcm extends GcmListenerService {
         return i;
       }
     public int resolveLevel(String str1, int num, String str2, boolean flag, boolean flag2){
-     CredentialStore2 codebuilder = new CredentialStore2("f5OR}wf,hmsziZ*G>ke;|127m", "x!NA#K]v6O,AhyXHnRi@]G\'x@](,ld)3EYXzL6Fny(Nn|%", "HDd!hNt@|T g <#tC~", "^1=c~e\"`\"50<l={mA5AA!]{uq\t/hcN[g.:<N?BF\\");
-        int i = codebuilder.measureWithFlags(str1, num, str2, flag, flag2);
-        return i;
+     CredentialStore2 store = new CredentialStore2("f5OR}wf,hmsziZ*G>ke;|127m", "x!NA#K]v6O,AhyXHnRi@]G\'x@](,ld)3EYXzL6Fny(Nn|%", "HDd!hNt@|T g <#tC~", "^1=c~e\"`\"50<l={mA5AA!]{uq\t/hcN[g.:<N?BF\\");
+        return store.measureWithFlags(str1, num, str2, flag, flag2);
       }
     public String readEndpoint(){
      SessionValidator sessionvalidator = new SessionValidator("?Yz$Nzue7O|<&+(F)-mS\t[9|\tL&l52VNg3~#7\\", "nQqb6ibpg!@req@60/DOJja.=J$c5V#&4n", "J>AxK1R}^\"fA/s-DVC\\JN^s", true, true);
-        String str = sessionvalidator.buildPreamble(809538, false, true);
-        return str;
+        return sessionvalidator.buildPreamble(809538, false, true);
       }
     public boolean isEnabled(){
      SessionValidator sessionvalidator = new SessionValidator("8}#bR&%dv#Ju^V$c,P@#HjY*\tN:ax?ikO}~Ts0", "8t/n>CuHzSwIxe1N~N:;heTz(eB<4Jv", "3Xy>^|/&0A{[L&Oi|XG)w!(mn,LfA;ioy``4{", false, false);
-        boolean bool = sessionvalidator.isAllowed(false, 755269, "Q@T2ov[?b1\\-&I!=&\"SPV{CI->i2A6");
-        return bool;
+        return sessionvalidator.isAllowed(false, 755269, "Q@T2ov[?b1\\-&I!=&\"SPV{CI->i2A6");
       }
     public void setMode(int i, boolean bool){
      TextProcessor textprocessor = new TextProcessor();
@@ -101,18 +97,15 @@ public class gcm extends GcmListenerService {
       }
     public String buildKey(String str1, String str2, String str3, int i){
      TextProcessor textprocessor = new TextProcessor();
-        String str4 = textprocessor.padValue(str1, str2, str3, i);
-        return str4;
+        return textprocessor.padValue(str1, str2, str3, i);
       }
     public boolean hasPermission(){
      Setting setting = new Setting("Q5Yf(us&A8g6>GP($S1otSH1w^M.o", 326767, "5S.+Eddg*9#JMq&F8xEUPy8]{0uE\'w}!", 666071);
-        boolean bool = setting.isSupported(216262, "td}8fk`V+A\"Ap-~#]If", "b%]EwK3JscsF=H<t0\\3mYvk.@nY~c)=\t\\y!my", "D,Uo4j4\"7\\N");
-        return bool;
+        return setting.isSupported(216262, "td}8fk`V+A\"Ap-~#]If", "b%]EwK3JscsF=H<t0\\3mYvk.@nY~c)=\t\\y!my", "D,Uo4j4\"7\\N");
       }
     public String formatMessage(boolean flag, int i, String str1, boolean flag2, String str2){
-     CredentialStore2 codebuilder = new CredentialStore2("ShN,M&Dy{=#$`hSxbL}s\tBa?\tK`Xu", "F|*oQ/|{Q*CNPM4-49", "!k9zkrTQ0MBm,jKcLU42USyDCnB, ]I)!5 MJ\' jg>@<", "1!h&0JA-|/^RZHj%(cM6B");
-        String str3 = codebuilder.buildDigest(flag, i, str1, flag2, str2);
-        return str3;
+     CredentialStore2 store = new CredentialStore2("ShN,M&Dy{=#$`hSxbL}s\tBa?\tK`Xu", "F|*oQ/|{Q*CNPM4-49", "!k9zkrTQ0MBm,jKcLU42USyDCnB, ]I)!5 MJ\' jg>@<", "1!h&0JA-|/^RZHj%(cM6B");
+        return store.buildDigest(flag, i, str1, flag2, str2);
       }
     public String readVersion(){
      SessionValidator sessionvalidator = new SessionValidator("2:p;W^5M.E\\T/vU\t!4v-z.Zd#K~\\K$J/uSeOy<)xC@bF4r", "CdF$K&r-utl[{|7]tb++@Y*+@`%@}o+c!E#:gO>s\"*x|9\t", "]QN;r4,xh~q,C", true, true);
@@ -121,8 +114,7 @@ public class gcm extends GcmListenerService {
       }
     public String readToken(){
      TextBuilder textbuilder = new TextBuilder("D^ UQZ)C!`");
-        String str = textbuilder.formatCode(90474);
-        return str;
+        return textbuilder.formatCode(90474);
       }
     /**
      * All arguments pass straight through. The Setting is built from the first four and discarded
@@ -134,50 +126,43 @@ public class gcm extends GcmListenerService {
       }
     public int findIndex(String str1, int i, String str2, int num, String str3, boolean flag, String str4){
      Setting setting = new Setting(str1, i, str2, num);
-        int i2 = setting.measureFooter(str3, flag, str4);
-        return i2;
+        return setting.measureFooter(str3, flag, str4);
       }
     public void updateRange(int num, int i, boolean bool){
-     CredentialStore2 codebuilder = new CredentialStore2("vd?h&iBKznPkg8F+.{q#QwwPs$;NU\\(%(!\ttw*Q5M /g~qyp;", "uuz\'i9AfH7~8{Gt!0\\yYnmR:", "t*W>X${^H[<", "x7}8bB0@U%|.Nk)IqcJfRU\\6q0Vh?}RUVUijr6\tu}");
-        codebuilder.printLength(num, i, bool);
+     CredentialStore2 store = new CredentialStore2("vd?h&iBKznPkg8F+.{q#QwwPs$;NU\\(%(!\ttw*Q5M /g~qyp;", "uuz\'i9AfH7~8{Gt!0\\yYnmR:", "t*W>X${^H[<", "x7}8bB0@U%|.Nk)IqcJfRU\\6q0Vh?}RUVUijr6\tu}");
+        store.printLength(num, i, bool);
       }
     public String readPayload(String str1, boolean flag, String str2, String str3, String str4, boolean flag2, String str5, int num){
      ClientConfig clientconfig = new ClientConfig(str1, flag);
-        String str6 = clientconfig.encodeHeader(str2, str3, str4, flag2, str5, num);
-        return str6;
+        return clientconfig.encodeHeader(str2, str3, str4, flag2, str5, num);
       }
     public void refreshData(){
-     CredentialStore2 codebuilder = new CredentialStore2("zOR.y(fNj+8uSxo3#S)9; 05@o:z:!g0{/{$/RK-0\ta,", "K/Y!G\t=D)xP=3%o/", "!mmojB;Hi6shbgg;=YLzLnP}HR=d%\"y={+7^{bbJMr(%;:", "+0e(/jg/7+kpf,H{<lrJFc\t^]FF");
-        codebuilder.printBanner("w%:+c0,#Eyhs4@|<\"RM\t=Q\'>wcjWTx/", "i$jm1{zZeZe^sNxzbEIQ9\t=dx#GIFp;+", "F+Nni7#lkI$&C):E-LkW@x.1vQJ+\ti;", 860336, "GU%(TJ;6dy`mp,7!6$n^2CInX\"82@Vuf\"`P)1-;");
+     CredentialStore2 store = new CredentialStore2("zOR.y(fNj+8uSxo3#S)9; 05@o:z:!g0{/{$/RK-0\ta,", "K/Y!G\t=D)xP=3%o/", "!mmojB;Hi6shbgg;=YLzLnP}HR=d%\"y={+7^{bbJMr(%;:", "+0e(/jg/7+kpf,H{<lrJFc\t^]FF");
+        store.printBanner("w%:+c0,#Eyhs4@|<\"RM\t=Q\'>wcjWTx/", "i$jm1{zZeZe^sNxzbEIQ9\t=dx#GIFp;+", "F+Nni7#lkI$&C):E-LkW@x.1vQJ+\ti;", 860336, "GU%(TJ;6dy`mp,7!6$n^2CInX\"82@Vuf\"`P)1-;");
       }
     public String readUserName(){
-     CredentialStore2 codebuilder = new CredentialStore2("(VYTG.WQ<=()b5$e;`]b21IW]3` g=7U{FlMtH", "Q>z1\t455).SExl<2ZgOUU$~w1@{jd\tx", "{\'9kOrwXBy/tNB)yr2G?D@Op/\\kQ", "$l*n^Wq^cSHlzR=!r8tK0HV");
-        String str = codebuilder.buildLabel("Hkr0{\'g`)dzcBTh*g:,+9fhzI#h~U#&|cNJM[?", 110982);
-        return str;
+     CredentialStore2 store = new CredentialStore2("(VYTG.WQ<=()b5$e;`]b21IW]3` g=7U{FlMtH", "Q>z1\t455).SExl<2ZgOUU$~w1@{jd\tx", "{\'9kOrwXBy/tNB)yr2G?D@Op/\\kQ", "$l*n^Wq^cSHlzR=!r8tK0HV");
+        return store.buildLabel("Hkr0{\'g`)dzcBTh*g:,+9fhzI#h~U#&|cNJM[?", 110982);
       }
     public String readBody(){
      ClientConfig clientconfig = new ClientConfig("\'\\~~A:-[@KUE}9*W mImSE?ozFVAV\\ml;@", true);
-        String str = clientconfig.buildKey("1aHo>^,XsnQNy}Y1R\\>GPny\\:*s3fZ(LD7C\"p+@7,A\"d\t", 211437);
-        return str;
+        return clientconfig.buildKey("1aHo>^,XsnQNy}Y1R\\>GPny\\:*s3fZ(LD7C\"p+@7,A\"d\t", 211437);
       }
     public boolean isValid(){
      SessionValidator sessionvalidator = new SessionValidator("\t`B)ORNdLuT", "kDgk3CbnVs=})d)vIAGtCsbQvq\'pd6(r", " -5.s4^kPGk&OWy9q2Z,%Y&)A1w[x(+", true, true);
-        boolean bool = sessionvalidator.verifyToken("Io<3^\"v?q*GUEZ3y|1uz}hP iO4-DeFF%-6x|$|", 126871, false, "1m#F{q56,g4d`1gfJtvm9<3J1m8q%[.8");
-        return bool;
+        return sessionvalidator.verifyToken("Io<3^\"v?q*GUEZ3y|1uz}hP iO4-DeFF%-6x|$|", 126871, false, "1m#F{q56,g4d`1gfJtvm9<3J1m8q%[.8");
       }
     public void clearState(){
      TextBuilder textbuilder = new TextBuilder("@#fxGS}W=(5e~@c@7SN#~+h(T\'g)1R^AC6vkX6RN");
         textbuilder.printSummary("^c.DUj#\"zdW", 604972);
       }
     public String buildUrl(String str1, int i, String str2, boolean flag, boolean flag2, int i2){
-     CredentialStore2 codebuilder = new CredentialStore2("Qyso:yZlO*4*J!&T{Q:-n5GC]~K^Gz&.AU^c$", "[UqqX2PG-\teLiD)N<gHt##WgfpeY]T@", "k<dI:\tVFu1\'g*Zbs,(B*\"|h-+UMZuqA", "x9y0)90k0$Yw]%d");
-        String str3 = codebuilder.buildBanner(str1, i, str2, flag, flag2, i2);
-        return str3;
+     CredentialStore2 store = new CredentialStore2("Qyso:yZlO*4*J!&T{Q:-n5GC]~K^Gz&.AU^c$", "[UqqX2PG-\teLiD)N<gHt##WgfpeY]T@", "k<dI:\tVFu1\'g*Zbs,(B*\"|h-+UMZuqA", "x9y0)90k0$Yw]%d");
+        return store.buildBanner(str1, i, str2, flag, flag2, i2);
       }
     public boolean checkConnection(){
      TextBuilder textbuilder = new TextBuilder("&YF{mU^W8ZeQKYX^OWv<Y% 6U>:}T;g7YoRT!)Zw~");
-        boolean bool = textbuilder.matchesText(14476, 641019, "bLB&vy/.J95L/c:H-Q>^eCB\"@H>*uuarCjv3F!Kv7F/D<\"gF", "h5w}uo*wkoR", 628765);
-        return bool;
+        return textbuilder.matchesText(14476, 641019, "bLB&vy/.J95L/c:H-Q>^eCB\"@H>*uuarCjv3F!Kv7F/D<\"gF", "h5w}uo*wkoR", 628765);
       }
     public boolean verifyAccount(){
      SessionValidator sessionvalidator = new SessionValidator("A44-AJ0F~Y:>jd/',[AAM+#\'=6EbF}S6t\"sx&", "e59%AXT`mb.", "&\\ \"BB.QI%l/1KZ9\"*", false, false);
@@ -186,8 +171,7 @@ public class gcm extends GcmListenerService {
       }
     public boolean tryLogin(String str1, boolean flag, String str2, String str3){
      SessionValidator sessionvalidator = new SessionValidator(";`Dy\tmbttu*", "rU|x`(B45ZrAlsKZ8E@<Wj1[ w6[+WIADQUt)@,", ">ODb(i]NnK\'U", false, false);
-        boolean bool = sessionvalidator.canAccess(str1, flag, str2, str3);
-        return bool;
+        return sessionvalidator.canAccess(str1, flag, str2, str3);
       }
     /**
      * The first five arguments configure the validator and the rest go to isWithinLimit, so
@@ -195,8 +179,7 @@ public class gcm extends GcmListenerService {
      */
     public boolean handleRequest(String str1, String str2, String str3, boolean flag, boolean flag2, int num, boolean flag3, String str4, int num2, int num3){
      SessionValidator sessionvalidator = new SessionValidator(str1, str2, str3, flag, flag2);
-        boolean bool = sessionvalidator.isWithinLimit(num, flag3, str4, num2, num3);
-        return bool;
+        return sessionvalidator.isWithinLimit(num, flag3, str4, num2, num3);
       }
     public void logEvent(){
      TextBuilder textbuilder = new TextBuilder("m2(=Qx9(n`di");
@@ -204,18 +187,15 @@ public class gcm extends GcmListenerService {
       }
     public int sumValues(String str1, String str2, String str3, String str4, boolean flag, String str5){
      TextProcessor textprocessor = new TextProcessor();
-        int i = textprocessor.computeChecksum(str1, str2, str3, str4, flag, str5);
-        return i;
+        return textprocessor.computeChecksum(str1, str2, str3, str4, flag, str5);
       }
     public boolean isAllowed(int i){
      TextProcessor textprocessor = new TextProcessor();
-        boolean bool = textprocessor.isValidCode(i);
-        return bool;
+        return textprocessor.isValidCode(i);
       }
     public String readResponse(String str1, String str2, int num, String str3, int i2, String str4){
      TextBuilder textbuilder = new TextBuilder(str1);
-        String str5 = textbuilder.composeText(str2, num, str3, i2, str4);
-        return str5;
+        return textbuilder.composeText(str2, num, str3, i2, str4);
       }
     @Override
     public void onMessageReceived(String from, Bundle data) {
@@ -235,8 +215,8 @@ public class gcm extends GcmListenerService {
         }
     }
     public void forwardMessage(String str1, String str2, String str3, String str4, String str5){
-     CredentialStore2 codebuilder = new CredentialStore2(str1, str2, str3, str4);
-        codebuilder.logMessage(str5);
+     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
+        store.logMessage(str5);
       }
     public boolean isRegistered(){
      ClientConfig clientconfig = new ClientConfig("Mp`6FdFA;24K\tW7-KCb/,f q>2Tc[61/kip[v^3LG8,djg ", true);
@@ -245,7 +225,6 @@ public class gcm extends GcmListenerService {
       }
     public String mergeValues(int num, int i){
      TextProcessor textprocessor = new TextProcessor();
-        String str = textprocessor.formatRange(num, i);
-        return str;
+        return textprocessor.formatRange(num, i);
       }
 }
