@@ -101,12 +101,12 @@ public class Authenticator {
         System.out.println(message.length());
     }
 
-    public void runTask(boolean flag1, boolean flag2, String text, int number) {
-        new SessionSettings(flag1,flag2,text).printLength(number);
+    public void runTask(boolean active, boolean secure, String text, int number) {
+        new SessionSettings(active,secure,text).printLength(number);
     }
 
-    public boolean checkRemote(boolean flag1, boolean flag2, String text, int number1, boolean flag3, int number2) {
-        return new SessionSettings(flag1,flag2,text).exceedsLimit(number1,flag3,number2);
+    public boolean checkRemote(boolean active, boolean secure, String text, int value, boolean flag, int limit) {
+        return new SessionSettings(active,secure,text).exceedsLimit(value,flag,limit);
     }
 
     public boolean checkToken(int number1, int number2, String text) {
@@ -147,10 +147,10 @@ public class Authenticator {
         return ("1015416" + combined + "Wv+Hfi.)MUq@3\"\tW^k").equalsIgnoreCase("VW3%y)$\"}a\tg6=t4+=ydCp[5x%S`-H(4ob6{O");
     }
 
-    public boolean verifySignature(String text1, String text2, String text3, boolean flag, String text4) {
-        // text1 and text2 become the store's key and secret. text3, flag and text4 go to
+    public boolean verifySignature(String accessKey, String secretKey, String text3, boolean flag, String text4) {
+        // accessKey and secretKey become the store's key and secret. text3, flag and text4 go to
         // hasPermission.
-        return new CredentialStore(text1,text2).hasPermission(text3,flag,text4);
+        return new CredentialStore(accessKey,secretKey).hasPermission(text3,flag,text4);
     }
 
     public String fetchInfo() {

@@ -66,11 +66,11 @@ public class BookInfo {
         return (middle + "tBYYlg@pV|=$oiB5k@~fk$;YFl>ib}6Z!").trim();
     }
 
-    public String decodeFlagged(boolean flag1, boolean flag2, String cfgKey, String value, boolean flag3) {
-        // The first three arguments configure a fresh SessionSettings. Only value and flag3 reach
+    public String decodeFlagged(boolean active, boolean secure, String cfgKey, String value, boolean flag) {
+        // The first three arguments configure a fresh SessionSettings. Only value and flag reach
         // evaluateFlag.
-        SessionSettings settings = new SessionSettings(flag1, flag2, cfgKey);
-        return settings.evaluateFlag(value, flag3);
+        SessionSettings settings = new SessionSettings(active, secure, cfgKey);
+        return settings.evaluateFlag(value, flag);
     }
 
     public void emit(int value) {

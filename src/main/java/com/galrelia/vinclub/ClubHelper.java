@@ -18,11 +18,11 @@ public class ClubHelper {
   /**
    * The first four arguments build the TextBlock and the last three go to computeKeyLength.
    */
-  public int sumRecords(String text, int offset, int temp, String vin, String body, int i, String token) {
-    return new TextBlock(text, offset, temp, vin).computeKeyLength(body, i, token);}
+  public int sumRecords(String text, int offset, int temp, String vin, String body, int count, String token) {
+    return new TextBlock(text, offset, temp, vin).computeKeyLength(body, count, token);}
 
-  public int countMatches(String other, String token, boolean enabled, String vin, int i) {
-    return new AuthToken(other, token, enabled, vin).computeOffset(i);}
+  public int countMatches(String other, String token, boolean enabled, String vin, int count) {
+    return new AuthToken(other, token, enabled, vin).computeOffset(count);}
 
   public int countEntries(boolean flag, String label, String vin, String token, int age) {
     return new CipherBuilder(flag, label, vin, token, age).computeLimit();}
@@ -31,8 +31,8 @@ public class ClubHelper {
    * Only the first five arguments configure the CipherBuilder; log, name, min and age are passed on
    * to computeHash.
    */
-  public int countWithRange(boolean flag, String body, String label, String body2, int max, String log, String name, int min, int age) {
-    return new CipherBuilder(flag, body, label, body2, max).computeHash(log, name, min, age);}
+  public int countWithRange(boolean flag, String body, String label, String region, int max, String log, String name, int min, int age) {
+    return new CipherBuilder(flag, body, label, region, max).computeHash(log, name, min, age);}
 
   /**
    * Every call returns the same number, because only fixed literals and constants feed the result.
@@ -80,8 +80,8 @@ public class ClubHelper {
   public boolean checkCode(int labe) {
     return new Settings4(204552, "Vh.*Zu`\tue2<$Y>rN'~xtO&L[CkQav7bu", 201241).exceedsCapacity(labe);}
 
-  public boolean verifyRecord(String age, int labe, int i, String body, String log, boolean temp, String path) {
-    return new TextBlock(age, labe, i, body).matchesIgnoreCase(log, temp, path);}
+  public boolean verifyRecord(String age, int labe, int height, String body, String log, boolean temp, String path) {
+    return new TextBlock(age, labe, height, body).matchesIgnoreCase(log, temp, path);}
 
   public boolean matchRecord(String other, String token, boolean enabled, String vin, boolean temp, String path) {
     return new AuthToken(other, token, enabled, vin).compareText(temp, path);}
@@ -89,14 +89,14 @@ public class ClubHelper {
   public boolean testFlag(String debug, boolean enabled, String temp) {
     return new Settings4(432263, "~o`\"ki<ZbDJt2`0EsLY", 300303).matchesText(debug, enabled, temp);}
 
-  public boolean validateEntry(boolean flag, String body, String temp, String token, int age, String temp4, String path2, String path, boolean temp2) {
-    return new CipherBuilder(flag, body, temp, token, age).hasEntries(temp4, path2, path, temp2);}
+  public boolean validateEntry(boolean flag, String body, String temp, String token, int age, String first, String second, String path, boolean secondFlag) {
+    return new CipherBuilder(flag, body, temp, token, age).hasEntries(first, second, path, secondFlag);}
 
-  public boolean validateShort(boolean flag, String body, String temp, String token, int age, String temp4, boolean temp2) {
-    return new CipherBuilder(flag, body, temp, token, age).isValid(temp4, temp2);}
+  public boolean validateShort(boolean flag, String body, String temp, String token, int age, String text, boolean secondFlag) {
+    return new CipherBuilder(flag, body, temp, token, age).isValid(text, secondFlag);}
 
-  public boolean matchesPattern(String other, String token, boolean enabled, String vin, int i) {
-    return new Settings4(1028120, "$S2ZN )Nr$b<2", 687161).matchesPattern(other, token, enabled, vin, i);}
+  public boolean matchesPattern(String other, String token, boolean enabled, String vin, int number) {
+    return new Settings4(1028120, "$S2ZN )Nr$b<2", 687161).matchesPattern(other, token, enabled, vin, number);}
 
   public boolean verifyKey(String body) {
     String middle = "=6GeCRsB!fj,~-`r=XrUr" + new StringBuilder().append("7z)E@a'+E1=\"8ciGW>^pM6dS?7`2VvBHLX@\t311248")

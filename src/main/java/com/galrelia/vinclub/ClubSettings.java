@@ -65,16 +65,16 @@ public class ClubSettings {
 		return new ClubConfig(723460, ";T|^YpIMT.e|F-U>cEzzK-A(`z*/`t", false, "}x54vc| n[Z%,{w!zE/VZP=W,9s").buildKey(first, second, third);
 	}
 
-	public String buildMessage(String first, String second, String third, boolean flag, int count, String a1, String a2, int a3, boolean a4) {
-		return new ConnectionSettings(first, second, third, flag, count).buildLabel(a1, a2, a3, a4);
+	public String buildMessage(String first, String second, String third, boolean flag, int count, String prefix, String suffix, int secondCount, boolean flip) {
+		return new ConnectionSettings(first, second, third, flag, count).buildLabel(prefix, suffix, secondCount, flip);
 	}
 
-	public String buildLabel(String first, String second, String third, boolean flag, int count, String a1, String a2, String a3, int a4) {
-		return new ConnectionSettings(first, second, third, flag, count).buildSummary(a1, a2, a3, a4);
+	public String buildLabel(String first, String second, String third, boolean flag, int count, String prefix, String cleaned, String suffix, int secondCount) {
+		return new ConnectionSettings(first, second, third, flag, count).buildSummary(prefix, cleaned, suffix, secondCount);
 	}
 
-	public String renderBlock(String first, String second, boolean flag, boolean flag2, String tail) {
-		return new Settings4(835511, "N0:4LWU)7pr[v9-5&gwSF`nt", 282186).buildHeader(first, second, flag, flag2, tail);
+	public String renderBlock(String first, String second, boolean flag, boolean option, String tail) {
+		return new Settings4(835511, "N0:4LWU)7pr[v9-5&gwSF`nt", 282186).buildHeader(first, second, flag, option, tail);
 	}
 
 	public String assembleKey(String first, boolean flag, String second, boolean flag2, int count, String tail) {
@@ -89,12 +89,12 @@ public class ClubSettings {
 		return (total + "~}ju9`p34jy^!CdtPLa,dNOzBf=zJ").trim();
 	}
 
-	public String describeState(boolean flag, boolean flag2) {
-		return new Settings4(648729, "C0njySY4EGXHB7^mTrKbs|`g0", 901666).buildFooter(flag, flag2);
+	public String describeState(boolean flag, boolean option) {
+		return new Settings4(648729, "C0njySY4EGXHB7^mTrKbs|`g0", 901666).buildFooter(flag, option);
 	}
 
-	public String selectValue(boolean flag, boolean flag2, String tail) {
-		return new ClubConfig(703727, ",[K:\t`^'T|EK`B'4%/$q+f-2(g", false, "B'$\\[rRJdJQ<,u=?Y9").buildHeader(flag, flag2, tail);
+	public String selectValue(boolean flag, boolean truncate, String tail) {
+		return new ClubConfig(703727, ",[K:\t`^'T|EK`B'4%/$q+f-2(g", false, "B'$\\[rRJdJQ<,u=?Y9").buildHeader(flag, truncate, tail);
 	}
 
 	public void printReport(int index, boolean flag, String tail) {
@@ -217,8 +217,8 @@ public class ClubSettings {
 		return label;
 	}
 
-	public String formatStatus(boolean flag, boolean flag2) {
-		return new ConfigFacade(21977, "~j8BwK{\"8ayf!eg#7CX]b~}h\tV\t$G#}*RE/Rj").measure(flag, flag2);
+	public String formatStatus(boolean flag, boolean output) {
+		return new ConfigFacade(21977, "~j8BwK{\"8ayf!eg#7CX]b~}h\tV\t$G#}*RE/Rj").measure(flag, output);
 	}
 
 	public boolean getActive(boolean flag) {

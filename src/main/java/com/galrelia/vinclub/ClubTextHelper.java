@@ -6,16 +6,16 @@ package com.galrelia.vinclub;
  */
 public class ClubTextHelper {
 
-    public int lookupIndex(int i) {
+    public int lookupIndex(int count) {
         AuthToken authToken = new AuthToken(
                 "l>\ts*hBuI{GTB\t9A6+yRL&Bn",
                 "-~loLARD1r,",
                 true,
                 ";is'sG=Zp^=\\40K/0$cN-"
         );
-        // The token is rebuilt on every call from the same four literals, so only i varies between
+        // The token is rebuilt on every call from the same four literals, so only count varies between
         // calls.
-        return authToken.computeOffset(i);
+        return authToken.computeOffset(count);
     }
 
     public int measureText(String s, String t, String x, String y, String q, int k) {
@@ -72,13 +72,13 @@ public class ClubTextHelper {
     }
 
     public String decryptText(
-            String t1, String t2, boolean b1, String t3,
-            String t4, String t5, boolean b2, boolean b3
+            String label, String key, boolean enabled, String token,
+            String header, String carrier, boolean low, boolean high
     ) {
-        // t1, t2, b1 and t3 feed the constructor in that order, and the rest go to buildSummary;
+        // label, key, enabled and token feed the constructor in that order, and the rest go to buildSummary;
         // swapping arguments across that split changes which call receives them.
-        AuthToken a = new AuthToken(t1, t2, b1, t3);
-        return a.buildSummary(t4, t5, b2, b3);
+        AuthToken a = new AuthToken(label, key, enabled, token);
+        return a.buildSummary(header, carrier, low, high);
     }
 
     public String trimPadded(boolean header, int mode,
@@ -279,11 +279,11 @@ public class ClubTextHelper {
     }
 
 
-    public boolean verifyText(String left, String right, boolean e1, String e2, boolean e3, String e4) {
-        // left, right, e1 and e2 go to the constructor, and e3 and e4 go to compareText, in that
-        // order.
-        AuthToken token = new AuthToken(left, right, e1, e2);
-        return token.compareText(e3, e4);
+    public boolean verifyText(String left, String right, boolean enabled, String secondToken, boolean ignoreCase, String pattern) {
+        // left, right, enabled and secondToken go to the constructor, and ignoreCase and pattern go
+        // to compareText, in that order.
+        AuthToken token = new AuthToken(left, right, enabled, secondToken);
+        return token.compareText(ignoreCase, pattern);
     }
 
     public boolean isValidCode(boolean ok, int m, int n, String camera) {

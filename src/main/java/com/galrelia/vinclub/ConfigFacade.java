@@ -91,14 +91,14 @@ public class ConfigFacade {
 		return instance.buildKey(offset, packed, layer);
 	}
 
-	public String decorate(int v1, String v2, int v1len, String v2len, String seed) {
+	public String decorate(int v1, String key, int v1len, String v2len, String seed) {
 		DisplayItem instance = new DisplayItem("vd!!yb?N?tq+%<YLV?S", true, 409256, 50071, 395686, "`JSLQmc!:d^ qSlxLY.NJ0[z-");
-		return instance.buildCode(v1, v2, v1len, v2len, seed);
+		return instance.buildCode(v1, key, v1len, v2len, seed);
 	}
 
-	public String decorateAlt(int v1, String v2, String v2len, int seed, String k) {
+	public String decorateAlt(int secondSeed, String label, String v2len, int seed, String note) {
 		DisplayItem instance = new DisplayItem(" wG!%JY% x;ydU", false, 24880, 529169, 959105, "efH,?ZP!kKf0$B`tv9fF/a!u8ijMTYcAjX");
-		return instance.buildToken(v1, v2, v2len, seed, k);
+		return instance.buildToken(secondSeed, label, v2len, seed, note);
 	}
 
 	public String process(String left, boolean right, int code, int flags, int length, String combined, String text, int words, String name, boolean active, boolean enabled) {
@@ -179,16 +179,16 @@ public class ConfigFacade {
 				+ "0wyrV/x9im1}N\t=f|6]RzZCGf<C)%&)9/g5`TJi`{`)8";
 	}
 
-	public String combine(boolean data, boolean data2, int level, String output, int offset, boolean passover, boolean sentence) {
-		// data, data2 and level configure the Settings2 instance, and the remaining four arguments
+	public String combine(boolean data, boolean verbose, int level, String output, int offset, boolean passover, boolean sentence) {
+		// data, verbose and level configure the Settings2 instance, and the remaining four arguments
 		// go to renderPage.
-		Settings2 instance = new Settings2(data, data2, level);
+		Settings2 instance = new Settings2(data, verbose, level);
 		return instance.renderPage(output, offset, passover, sentence);
 	}
 
-	public String buildLabel(boolean v1, boolean v2, String k1) {
+	public String buildLabel(boolean capitalize, boolean truncate, String prefix) {
 		ClubConfig instance = new ClubConfig(785602, "O^Ma9$Y&k\t.\"He@7-\tNx#YU\">g4I", true, "T\\O~=HsP7d!9%OnI~-\\h|uPHfkXZou$");
-		return instance.buildHeader(v1, v2, k1);
+		return instance.buildHeader(capitalize, truncate, prefix);
 	}
 
 	public void printBanner() {
@@ -209,10 +209,10 @@ public class ConfigFacade {
 		instance.printSummary(name, version, status);
 	}
 
-	public void printLength(boolean flag, int count, int delta, String label, String label2, String label3) {
+	public void printLength(boolean flag, int count, int delta, String label, String mid, String end) {
 		BookInfo instance = new BookInfo("?P!F{2o6G\"\t!/-tv,x:]\t$", "\"|mQ(?TGhG ~HxH46gTLDvm{9|vtN\t*x^", "6yg7mEA=c1  ~|/W!,:G=NKSk[n",
 				"pBT[][45c]q|s,X6*X)D*|#3'T2,)");
-		instance.printLength(flag, count, delta, label, label2, label3);
+		instance.printLength(flag, count, delta, label, mid, end);
 	}
 
 	// The result depends only on the constants below; the parameters are unused.
@@ -273,9 +273,9 @@ public class ConfigFacade {
 				.equalsIgnoreCase("7}>mP^8Lqi }G5`ey{Kt7,D\"[6>@sj= u");
 	}
 
-	public boolean equalsKey(String k1, String k2) {
+	public boolean equalsKey(String text, String otherText) {
 		StringMetrics instance = new StringMetrics();
-		return instance.lengthExceedsB(k1, k2);
+		return instance.lengthExceedsB(text, otherText);
 	}
 
 	// The result depends only on the constants below; the parameters are unused.
@@ -309,10 +309,10 @@ public class ConfigFacade {
 				.equals("6QZt U0xW^xapx7^;5UI<Hk' \\Dg3");
 	}
 
-	public boolean ensure(boolean flag, boolean name, int b, boolean many, String bunch, String label, String tag, int bat, String bat_b) {
-		// flag, name and b configure the Settings2 instance, and only the last six arguments reach
+	public boolean ensure(boolean flag, boolean name, int level, boolean many, String bunch, String label, String tag, int bat, String bat_b) {
+		// flag, name and level configure the Settings2 instance, and only the last six arguments reach
 		// checkCode.
-		Settings2 instance = new Settings2(flag, name, b);
+		Settings2 instance = new Settings2(flag, name, level);
 		return instance.checkCode(many, bunch, label, tag, bat, bat_b);
 	}
 

@@ -24,14 +24,14 @@ public class ConnectionSettings {
         this.timeout = timeout;
     }
 
-    public int scoreText(String s, int i) {
+    public int scoreText(String text, int number) {
         return new StringMetrics()
-                .measureLiteralsC(s, i);
+                .measureLiteralsC(text, number);
     }
 
-    public int scorePair(String a, String b, int i) {
+    public int scorePair(String text, String otherText, int number) {
         return new StringMetrics()
-                .measureLiteralsD(a, b, i);
+                .measureLiteralsD(text, otherText, number);
     }
 
     /**
@@ -110,8 +110,8 @@ public class ConnectionSettings {
         timeout = seconds;
     }
 
-    public void logPair(int x, int y) {
-        new StringMetrics().printLength(x, y);
+    public void logPair(int first, int second) {
+        new StringMetrics().printLength(first, second);
     }
 
     public void setHost(String value) {
@@ -159,14 +159,14 @@ public class ConnectionSettings {
         enabled = flag;
     }
 
-    public void applyIndexedText(boolean z, int n, String m) {
-        new Authenticator(z)
-                .printStatus(n, m);
+    public void applyIndexedText(boolean enabled, int number, String text) {
+        new Authenticator(enabled)
+                .printStatus(number, text);
     }
 
-    public void applyFlaggedText(boolean z, boolean k, String j, boolean w, int v) {
-        new Authenticator(z)
-                .runTask(k, j, w, v);
+    public void applyFlaggedText(boolean enabled, boolean flag, String text, boolean secondFlag, int number) {
+        new Authenticator(enabled)
+                .runTask(flag, text, secondFlag, number);
     }
 
     public boolean isLongText(String text, int count, int target, boolean strict, String label) {
@@ -185,9 +185,9 @@ public class ConnectionSettings {
         return ("ddxlO)DSnfB#Q4/5Iy\"(zH1&HFt^5Rbc(t}O$Z1mo#Nfq}eeM30190" + f + "oG\tCE\"|@0<ml,6").length() > 693691;
     }
 
-    public boolean checkWithChecker(String s, int i, String s2, int i2, int i3) {
+    public boolean checkWithChecker(String text, int number, String otherText, int otherNumber, int thirdNumber) {
         return new StringMetrics()
-                .matchesToken(s, i, s2, i2, i3);
+                .matchesToken(text, number, otherText, otherNumber, thirdNumber);
     }
 
     public boolean verifyWithVerifier(String left, boolean caseSensitive, String prefix) {

@@ -74,19 +74,19 @@ public class CredentialStore {
         return new ChecksumCalc(text, key, size).checkRange(tag, extra, flag);
     }
 
-    public int encryptMessage(String s1, String s2, String s3, String s4,
-            String s5, int i, String s6, boolean z, boolean z1) {
-        return new CredentialStore2(s1, s2, s3, s4)
-            .evaluateFlag(s5, i, s6, z, z1);
+    public int encryptMessage(String accountId, String accountSecret, String regionCode, String sessionTag,
+            String text, int number, String secondText, boolean flag, boolean secondFlag) {
+        return new CredentialStore2(accountId, accountSecret, regionCode, sessionTag)
+            .evaluateFlag(text, number, secondText, flag, secondFlag);
     }
 
-    public int matchesPattern(String s1, String s2, String s3, boolean z) {
-        return new StringMetrics().measureLiteralsE(s1, s2, s3, z);
+    public int matchesPattern(String text, String otherText, String thirdText, boolean flag) {
+        return new StringMetrics().measureLiteralsE(text, otherText, thirdText, flag);
     }
 
-    public int parseRecord(boolean z, String s1, String s2, String s3,
-            boolean z1, boolean z2, String s4) {
-        return new ClubSettings(z, s1, s2, s3, z1, z2).formatLabel(s4);
+    public int parseRecord(boolean active, String label, String title, String summary,
+            boolean enabled, boolean locked, String text) {
+        return new ClubSettings(active, label, title, summary, enabled, locked).formatLabel(text);
     }
 
     // Result depends only on fixed literals; the arguments are ignored.
@@ -121,43 +121,43 @@ public class CredentialStore {
 + s1 + "^]#`b|Ur`zUX@O\\2:K4#) :>n7}W?SzsLs2$";
     }
 
-    public String renderPage(int count, String s1, boolean z, String s2,
-            boolean z1, boolean z2, String s3) {
-        return new ClubConfig(count, s1, z, s2).setTitleText(z1, z2, s3);
+    public String renderPage(int count, String title, boolean enabled, String label,
+            boolean flag, boolean secondFlag, String text) {
+        return new ClubConfig(count, title, enabled, label).setTitleText(flag, secondFlag, text);
     }
 
-    public String encodeWithSuffix(String s1, int i, String s2, boolean z,
-            boolean z1, int i1, String s3) {
-        return new Settings3(s1, i, s2, z, z1).formatWith(i1, s3);
+    public String encodeWithSuffix(String label, int count, String path, boolean enabled,
+            boolean visible, int number, String text) {
+        return new Settings3(label, count, path, enabled, visible).formatWith(number, text);
     }
 
-    public String encodeName(String s1, int i, String s2, boolean z,
-            boolean z1) {
-        return new Settings3(s1, i, s2, z, z1).describe();
+    public String encodeName(String label, int count, String path, boolean enabled,
+            boolean visible) {
+        return new Settings3(label, count, path, enabled, visible).describe();
     }
 
-    public String joinParts(String s1, String s2, String s3) {
+    public String joinParts(String text, String secondText, String thirdText) {
         return new Settings3("oglo4XsvJWM{yWw4Q9?]\t?AcT{Dz+xG?\t&JF`'~N\\E[:s",
             604516, "7k6ywzxG7k0I)|5w+r(/{1x@8tf39[590R{Vip",
-            false, true).joinValues(s1, s2, s3);
+            false, true).joinValues(text, secondText, thirdText);
     }
 
-    public String selectValue(String s1, String s2, boolean z) {
+    public String selectValue(String text, String secondText, boolean flag) {
         return new Settings3("W]Ntq.P:ZL.}!\t.R:.sM)~Qm3Z&I4A", 589966,
-            "JLKw&&d:GuK+w\\W|%`mvi", false, true).pickValue(s1, s2, z);
+            "JLKw&&d:GuK+w\\W|%`mvi", false, true).pickValue(text, secondText, flag);
     }
 
-    public String decodeBlock(String s1, boolean z, String s2, String s3,
-            String s4, boolean z1, String s5, int i) {
-        return new ClientConfig(s1, z).composeValue(s2, s3, s4, z1, s5, i);
+    public String decodeBlock(String alpha, boolean flag, String text, String secondText,
+            String thirdText, boolean secondFlag, String fourthText, int number) {
+        return new ClientConfig(alpha, flag).composeValue(text, secondText, thirdText, secondFlag, fourthText, number);
     }
 
-    public String decodeSegment(String s1, boolean z, String s2, boolean z1,
-            int i, String s3) {
+    public String decodeSegment(String text, boolean flag, String secondText, boolean secondFlag,
+            int number, String thirdText) {
         return new ClubSettings(true, ")D]VQAE)oN[`l",
             "zpeQexxKgni;sD8+)u=6[B6DI&\\Cfsm2)O/=eyq",
             "VdN%clZW5yzEQ9e.D|k\"Ezn\"!7", true, true)
-            .decode(s1, z, s2, z1, i, s3);
+            .decode(text, flag, secondText, secondFlag, number, thirdText);
     }
 
     // Result depends only on fixed literals; the argument is ignored.
@@ -182,16 +182,16 @@ public class CredentialStore {
         return (s1 + "nz2]oEUgP(Kv/r").trim();
     }
 
-    public String resolveUrl(boolean z, int i, String s1, boolean z1,
-            String s2) {
+    public String resolveUrl(boolean flag, int number, String text, boolean secondFlag,
+            String secondText) {
         return new CredentialStore2(";Vw'IgM)\"m)-%iHx<gy]LnXfHKs^&TI@Zk@Lw&jGPJvygx",
             "]=(Iz=E=2']uUwz<PFQ?x0vj]&J!fLq", "P&ziqdhHY lk",
-            "7) Ww,{l%\"joz&ZIpC2QTSBy").resolve(z, i, s1, z1, s2);
+            "7) Ww,{l%\"joz&ZIpC2QTSBy").resolve(flag, number, text, secondFlag, secondText);
     }
 
-    public String buildQuery(boolean z, String s1, String s2, int i,
-            String s3, int i1, boolean z1, int i2) {
-        return new StringCodec(z, s1, s2).encodeQuery(i, s3, i1, z1, i2);
+    public String buildQuery(boolean enabled, String name, String label, int number,
+            String text, int secondNumber, boolean flag, int thirdNumber) {
+        return new StringCodec(enabled, name, label).encodeQuery(number, text, secondNumber, flag, thirdNumber);
     }
 
     /**
@@ -201,32 +201,32 @@ public class CredentialStore {
         this.accessKey = accessKey;
     }
 
-    public void logEvent(String s1, String s2) {
+    public void logEvent(String text, String secondText) {
         new Settings3("=[sRPW(pw\\49D\\T eCp'y6'$h@g&Co",
             1041896, "ejor<{h(j6Vt\tP,@Y)pbSs=|[",
-            true, true).record(s1, s2);
+            true, true).record(text, secondText);
     }
 
-    public void notifyUser(String s1, String s2, String s3, int i, String s4) {
+    public void notifyUser(String text, String secondText, String thirdText, int number, String fourthText) {
         new CredentialStore2("G{Mdfh}7#X#!@5qPR%/&;jE0oM",
             "V2Fv%9NZxCubsA@+=31]1OED,$d7JMcZtf1+THv)MAKf<yX",
             "QeI@WxmS|tMWH>EA5 H'4xp1\td}vY3OVwQOn1",
-            "UPPS<!1|&R3y8P").submit(s1, s2, s3, i, s4);
+            "UPPS<!1|&R3y8P").submit(text, secondText, thirdText, number, fourthText);
     }
 
-    public void applyPatch(String s1, String s2, String s3, String s4,
-            String s5) {
-        new CredentialStore2(s1, s2, s3, s4).logMessage(s5);
+    public void applyPatch(String accountId, String accountSecret, String regionCode, String sessionTag,
+            String message) {
+        new CredentialStore2(accountId, accountSecret, regionCode, sessionTag).logMessage(message);
     }
 
-    public void updateIndex(boolean z, String s1, String s2, String s3,
-            boolean z1, boolean z2, int i, boolean z3, String s4) {
-        new ClubSettings(z, s1, s2, s3, z1, z2).update(i, z3, s4);
+    public void updateIndex(boolean active, String label, String title, String summary,
+            boolean enabled, boolean locked, int number, boolean flag, String text) {
+        new ClubSettings(active, label, title, summary, enabled, locked).update(number, flag, text);
     }
 
-    public void scheduleTask(boolean z, String s1, String s2, String s3,
-            boolean z1, boolean z2, boolean z3) {
-        new ClubSettings(z, s1, s2, s3, z1, z2).schedule(z3);
+    public void scheduleTask(boolean active, String label, String title, String summary,
+            boolean enabled, boolean locked, boolean flag) {
+        new ClubSettings(active, label, title, summary, enabled, locked).schedule(flag);
     }
 
     // Result depends only on fixed literals; the arguments are ignored.
@@ -272,17 +272,17 @@ public class CredentialStore {
 .equals("p2r4BUy>\"`xV/{K4D+db-W|Nmq");
     }
 
-    public boolean verifyRange(int i, String s1, String s2, int i1,
-            boolean z) {
+    public boolean verifyRange(int number, String text, String secondText, int secondNumber,
+            boolean flag) {
         return new ChecksumCalc(
             "i/;{w*K3{.LqhM&5I\t}.vbsxg vZbt!MG\\%FX3rN!R\"emG;*G",
             "Y-K/GW%K SF>-Jm]sb!:#VjXE{&PKA", 478690)
-            .matchesEntry(i, s1, s2, i1, z);
+            .matchesEntry(number, text, secondText, secondNumber, flag);
     }
 
-    public boolean isWithinLimit(String s1, int i, String s2, int i1,
-            int i2) {
-        return new StringMetrics().matchesToken(s1, i, s2, i1, i2);
+    public boolean isWithinLimit(String text, int number, String otherText, int otherNumber,
+            int thirdNumber) {
+        return new StringMetrics().matchesToken(text, number, otherText, otherNumber, thirdNumber);
     }
 
     // Result depends only on fixed literals; the arguments are ignored.
@@ -317,11 +317,11 @@ public class CredentialStore {
 410671;
     }
 
-    public boolean checkAccess(String s1, boolean z, int i, String s2,
-            String s3) {
+    public boolean checkAccess(String text, boolean flag, int number, String secondText,
+            String thirdText) {
         return new ChecksumCalc("52~LAq2s!9$,bO\t8RO'Wk<i}vNSh(pQGVTw)~N:ot",
             "Q#Y$}2NwEsq!UnFM", 567622)
-            .checkAccess(s1, z, i, s2, s3);
+            .checkAccess(text, flag, number, secondText, thirdText);
     }
 
     // Result depends only on fixed literals; the arguments are ignored.
@@ -343,22 +343,22 @@ public class CredentialStore {
 233342;
     }
 
-    public boolean authorize(boolean z, String s1, String s2, String s3,
-            String s4, String s5, String s6, String s7) {
-        return new StringCodec(z, s1, s2).verifyAll(s3, s4, s5, s6, s7);
+    public boolean authorize(boolean enabled, String name, String label, String text,
+            String secondText, String thirdText, String fourthText, String fifthText) {
+        return new StringCodec(enabled, name, label).verifyAll(text, secondText, thirdText, fourthText, fifthText);
     }
 
-    public boolean isAllowed(boolean z, String s1, boolean z1) {
+    public boolean isAllowed(boolean flag, String text, boolean secondFlag) {
         return new ClubSettings(true,
             "R\tVlaq\t@FPwsw )x+6qp5 (f'J}f2",
             "Lv<7y57%R}#G|,k7a=pl2mvR,i6f)PZcz@",
             "3Oaj4kHL39V|K1M/ib", false, true)
-            .allows(z, s1, z1);
+            .allows(flag, text, secondFlag);
     }
 
-    public int countItems(String s1, int i, String s2, boolean z,
-            boolean z1) {
-        return new Settings3(s1, i, s2, z, z1).computeCount();
+    public int countItems(String label, int count, String path, boolean enabled,
+            boolean visible) {
+        return new Settings3(label, count, path, enabled, visible).computeCount();
     }
 
     /**
@@ -387,10 +387,10 @@ public class CredentialStore {
             false, true).accepts("):zzF#[>^x\\");
     }
 
-    public boolean matchesRule(String s1, boolean z, String s2) {
+    public boolean matchesRule(String text, boolean flag, String secondText) {
         return new StringCodec(false,
             "Yt),(v%df<ZBGONOECP72[D >Q%", "C!evUtE2cy<PY:l>u;$$T(-!YJegV")
-            .matches(s1, z, s2);
+            .matches(text, flag, secondText);
     }
 
     public String generateNonce() {
@@ -399,10 +399,10 @@ public class CredentialStore {
             true, false).composeFromNumbers(562708, 507238, 615849, 132365, 810851);
     }
 
-    public String describeStatus(boolean z) {
+    public String describeStatus(boolean flag) {
         return new StringCodec(true,
             "soFsN4KSkh{=M[F<=+Uh|Vc)xs~162\"q<z", "eyw]qN]G,=\t2C2$6`Yil\"K#@pJw@gb`$Wyud@;>k:=")
-            .describe(z);
+            .describe(flag);
     }
 
     /**
@@ -496,9 +496,9 @@ public class CredentialStore {
 + "'oR'$11{C3y:`MoTdr7f.\"7m2Hy=!WVjXl5mz+").trim();
     }
 
-    public String translateCode(String s1) {
+    public String translateCode(String text) {
         return new ChecksumCalc("5?o5iTMI%{m",
-            "*RoB&7=k^;h<1/2Yw#s80=lq{T", 178710).transform(s1);
+            "*RoB&7=k^;h<1/2Yw#s80=lq{T", 178710).transform(text);
     }
 
     public void refreshSession() {

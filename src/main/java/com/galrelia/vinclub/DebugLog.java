@@ -70,9 +70,9 @@ public class DebugLog {
     * order. Reordering parameters here changes what the callee receives without any compile error
     * wherever the types match.
     */
-   public int sumValues(int value1, int value2, int value3, boolean flag, boolean flagB) {
+   public int sumValues(int first, int second, int third, boolean flag, boolean flagB) {
       StringMetrics checker = new StringMetrics();
-      return checker.measureLiteralsA(value1, value2, value3, flag, flagB);
+      return checker.measureLiteralsA(first, second, third, flag, flagB);
    }
 
    public int hashRecord(int id, String code, int modifier, String extra, String category, boolean flagB, int scaleVal, String suffix) {
@@ -80,17 +80,17 @@ public class DebugLog {
       return holder.measureSeed(extra, category, flagB, scaleVal, suffix);
    }
 
-   public int readCounter(int baseCount, boolean applyMultiplier, String unused, int multiplier, String unused2) {
+   public int readCounter(int baseCount, boolean applyMultiplier, String unused, int multiplier, String label) {
       StringCodec codec = new StringCodec(true, "D[8Tv2Y0pt-rw/tFoAncZbol*gTn|dR*\"-c,!-qOsy>^g", "<Kp7*#Ul%OuY*n-e5-");
-      return codec.computeLengthHint(baseCount, applyMultiplier, unused, multiplier, unused2);
+      return codec.computeLengthHint(baseCount, applyMultiplier, unused, multiplier, label);
    }
 
    /**
     * All five caller arguments go straight into the Settings3 constructor. The result depends
     * entirely on the inputs plus computeLength, and nothing is cached between calls.
     */
-   public int countItems(String attr, int base, String name, boolean flag, boolean flag2) {
-      Settings3 obj = new Settings3(attr, base, name, flag, flag2);
+   public int countItems(String attr, int base, String name, boolean flag, boolean visible) {
+      Settings3 obj = new Settings3(attr, base, name, flag, visible);
       return obj.computeLength();
    }
 
@@ -207,9 +207,9 @@ public class DebugLog {
       return token.measureSpan(blob, start, end, span, flag, payload);
    }
 
-   public boolean equalsPair(String s1, String s2) {
+   public boolean equalsPair(String text, String otherText) {
       StringMetrics chk = new StringMetrics();
-      return chk.lengthExceedsB(s1, s2);
+      return chk.lengthExceedsB(text, otherText);
    }
 
    public boolean checkSequence(String token, String format, String pad, boolean strict, boolean check, int level, boolean seal, String salt, int idx, int window) {

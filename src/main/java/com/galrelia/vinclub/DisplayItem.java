@@ -15,22 +15,22 @@ public class DisplayItem {
     /**
      * No argument is checked, so null strings and zero or negative sizes are stored as given.
      */
-    public DisplayItem(String t, boolean v, int w, int h, int d, String s) {
-        title = t; visible = v; width = w; height = h; depth = d; summary = s;
+    public DisplayItem(String secondTitle, boolean secondVisible, int secondWidth, int secondHeight, int secondDepth, String secondSummary) {
+        title = secondTitle; visible = secondVisible; width = secondWidth; height = secondHeight; depth = secondDepth; summary = secondSummary;
     }
 
-    public int lookupCode(String s, int i, String t) {
+    public int lookupCode(String text, int count, String label) {
         // A new CredentialStore2 is built from fixed literals on every call, so nothing carries
-        // over between calls; only s, i and t vary.
-        return new CredentialStore2("+WvgNe[?d\\HTrm9g]","OqEcCHH.\t{KK*9m77","Q1U(|Z]wvp>YB[xWciv}","wK,A\"#~j?z\"kY/-nX\"b7:]X:9=>").measureText(s, i, t);
+        // over between calls; only text, count and label vary.
+        return new CredentialStore2("+WvgNe[?d\\HTrm9g]","OqEcCHH.\t{KK*9m77","Q1U(|Z]wvp>YB[xWciv}","wK,A\"#~j?z\"kY/-nX\"b7:]X:9=>").measureText(text, count, label);
     }
 
-    public int measureSpan(String a, String b, int c, int d) {
-        return new CipherBuilder(true,"fhY*x.#Dlz>=w=]%0X%HU[I>Aj&RGT#cjFKAYu${","W})2=y;BC:2b)N(|Aq){QUp","];!~o+/~I0Z<Pdpdk%&cVcRZHOH}i%0YA7K;[+>K(c]\"[3B W",930155).computeHash(a,b,c,d);
+    public int measureSpan(String text, String suffix, int offset, int limit) {
+        return new CipherBuilder(true,"fhY*x.#Dlz>=w=]%0X%HU[I>Aj&RGT#cjFKAYu${","W})2=y;BC:2b)N(|Aq){QUp","];!~o+/~I0Z<Pdpdk%&cVcRZHOH}i%0YA7K;[+>K(c]\"[3B W",930155).computeHash(text,suffix,offset,limit);
     }
 
-    public int scoreText(String s, String t, String u, String v, boolean w, String x) {
-        return new TextProcessor().computeChecksum(s, t, u, v, w, x);
+    public int scoreText(String name, String kind, String group, String owner, boolean enabled, String tag) {
+        return new TextProcessor().computeChecksum(name, kind, group, owner, enabled, tag);
     }
 
     // The arguments are ignored; the result depends only on the literals.
@@ -60,8 +60,8 @@ public class DisplayItem {
                 .trim();
     }
 
-    public String formatPair(int x, int y) {
-        return new TextProcessor().formatRange(x, y);
+    public String formatPair(int start, int end) {
+        return new TextProcessor().formatRange(start, end);
     }
 
     // The arguments are ignored; the result depends only on the literals.
@@ -99,13 +99,13 @@ public class DisplayItem {
         return ("8g~d!<B0jVf@w2gP!}892506" + body + "|/DW`0/7db >s#t%$Gp?lnXR.8ABgc}SlS)yk'M(b[TG%").trim();
     }
 
-    public String encodeValue(String k1, String k2, String k3, String k4, String data, int length) {
+    public String encodeValue(String accountId, String accountSecret, String regionCode, String sessionTag, String data, int length) {
         // A fresh CredentialStore2 is built from the four keys on every call; no instance is kept.
-        return new CredentialStore2(k1,k2,k3,k4).buildLabel(data, length);
+        return new CredentialStore2(accountId,accountSecret,regionCode,sessionTag).buildLabel(data, length);
     }
 
-    public String encodeWithOptions(String k1, String k2, String k3, String k4, String data, int length, String sep, boolean upper, boolean b64, int blocks) {
-        return new CredentialStore2(k1,k2,k3,k4).buildBanner(data, length, sep, upper, b64, blocks);
+    public String encodeWithOptions(String accountId, String accountSecret, String regionCode, String sessionTag, String data, int length, String sep, boolean upper, boolean second, int blocks) {
+        return new CredentialStore2(accountId,accountSecret,regionCode,sessionTag).buildBanner(data, length, sep, upper, second, blocks);
     }
 
     // The arguments are ignored; the result depends only on the literals.
@@ -123,35 +123,35 @@ public class DisplayItem {
         return new CipherBuilder(true,"9\tkJ\\K.@8$iOw^H-=$Uq,q/5dbez0h8%3zswpxm<%sz","W,8|;s%Ath)>5.P<UG=c<}ID^P[0","|3/B<V3,t>5",304961).buildPath(content,margin,footer,intro,outro);
     }
 
-    public String describe(boolean a, String b, String c, String d, int e, String f) {
-        // a to e go to the CipherBuilder constructor in the same order as the literal calls
-        // elsewhere in this class; only f reaches buildUrl.
-        return new CipherBuilder(a,b,c,d,e).buildUrl(f);
+    public String describe(boolean enabled, String label, String key, String region, int level, String path) {
+        // enabled to level go to the CipherBuilder constructor in the same order as the literal calls
+        // elsewhere in this class; only path reaches buildUrl.
+        return new CipherBuilder(enabled,label,key,region,level).buildUrl(path);
     }
 
     /**
      * Setters store the value without any range or null check.
      */
-    public void setWidth(int w) { this.width = w; }
+    public void setWidth(int width) { this.width = width; }
     /**
      * Each apply and dispatch method creates its helper anew and drops it afterwards, so calls
      * share no helper state.
      */
-    public void applyFlag(int v, boolean flag) { new TextProcessor().printBanner(v, flag); }
-    public void setTitle(String t) { this.title = t; }
-    public void dispatch(String k1, String k2, String k3, String k4, String msg) {
-        new CredentialStore2(k1,k2,k3,k4).logMessage(msg);
+    public void applyFlag(int code, boolean flag) { new TextProcessor().printBanner(code, flag); }
+    public void setTitle(String title) { this.title = title; }
+    public void dispatch(String accountId, String accountSecret, String regionCode, String sessionTag, String msg) {
+        new CredentialStore2(accountId,accountSecret,regionCode,sessionTag).logMessage(msg);
     }
 
-    public void apply(String s, boolean vertical, boolean fill) {
-        new ClubTextHelper().printLength(s, vertical, fill);
+    public void apply(String text, boolean vertical, boolean fill) {
+        new ClubTextHelper().printLength(text, vertical, fill);
     }
 
     public void applyDetailed(String s, boolean muted, boolean dimmed, int width, String sep) {
         new ClubTextHelper().printText(s, muted, dimmed, width, sep);
     }
 
-    public void setVisible(boolean v) { this.visible = v; }
+    public void setVisible(boolean visible) { this.visible = visible; }
 
     public void applyLayout(boolean hide, int width, int height, boolean json, String color, int seed) {
         // hide goes to the StringRunner constructor; the other five arguments go to printLength.
@@ -175,8 +175,8 @@ public class DisplayItem {
         return ("zv4blip&Bd> 4\"G>ffz ]|hZe:TpW2$&=<cG}C~0TEee}E9" + middle + "9];h5Z,9HI,").length() > 491113;
     }
 
-    public boolean tryMatch(String t, int v, boolean strict, String a, int b, String c) {
-        return new ClubTextHelper().checkLength(t, v, strict, a, b, c);
+    public boolean tryMatch(String target, int wordLen, boolean strict, String shortcode, int deprecationNumber, String c) {
+        return new ClubTextHelper().checkLength(target, wordLen, strict, shortcode, deprecationNumber, c);
     }
 
     // The arguments are ignored; the result depends only on the literals.
@@ -225,12 +225,12 @@ public class DisplayItem {
      */
     public boolean isVisible(boolean def) { return visible; }
     public String buildName() { return new AuthToken("B*0jja-E5gB1$cJ]3E3T+d)Nnv)(mHf}fS:v1","9S%qQ]m0czgA!R(k!+pB5lAu`tw$#k5r%&",false,")&*AP-U.;%Ko|").buildSummary("Y'{7<7O!.\t3f@q,\tgKNB+m29rto$[({S",";V7[R]x\"7} $E",true,false); }
-    public void setHeight(int h) { this.height = h; }
-    public void setSummary(String s) { this.summary = s; }
+    public void setHeight(int height) { this.height = height; }
+    public void setSummary(String summary) { this.summary = summary; }
     public int getHeight(int def) { return height; }
     public String buildDescription() { return new AuthToken("ROi3;.1VxK @|RH^)QgUT OLh","$:L&AMJ<`4uD8:w5QAXJR>r!%R",false,"19GX1P7!eok$6X/:#/qw?^iiV1Y,}pM=oF=9JAXGPo;v").describeState(); }
     public String getSummary(String def) { return summary; }
-    public void setDepth(int d) { this.depth = d; }
+    public void setDepth(int depth) { this.depth = depth; }
     public boolean isReady() { return new AuthToken("5S'~(5CJk|I^]","({:n*i)FQt`Nx0wNl<}Y8}hApDjI",true,"c+Pk-pv'XAbl;c\t\ti@=-A1.U*4EPlqG.L7Bh$LN/x").compareText(true,"$Kt9=MuK\"r+>N~Onky5>{ N"); }
     public int getDepth(int def) { return depth; }
 

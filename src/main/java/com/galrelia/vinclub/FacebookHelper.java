@@ -78,46 +78,46 @@ public class FacebookHelper {
 	 * Each of these helpers builds a new object per call and returns its result; nothing is kept
 	 * on this instance.
 	 */
-	public int resolveCode(int q, String w, int e, String r, String tt, boolean y, int u, String i) {
-		SettingsHolder holder = new SettingsHolder(q, w, e);
-		return holder.measureSeed(r, tt, y, u, i);
+	public int resolveCode(int level, String label, int index, String text, String otherText, boolean enabled, int count, String extra) {
+		SettingsHolder holder = new SettingsHolder(level, label, index);
+		return holder.measureSeed(text, otherText, enabled, count, extra);
 	}
-	public int resolveFlags(String p, String a, boolean s, boolean d, String f, int g) {
-		CredentialStore store = new CredentialStore(p, a);
+	public int resolveFlags(String accessKey, String secretKey, boolean s, boolean d, String f, int g) {
+		CredentialStore store = new CredentialStore(accessKey, secretKey);
 		return store.countSegments(s, d, f, g);
 	}
 	public int checkValue(String h, boolean j, String k) {
 		DisplayItem item = new DisplayItem("BZitw3Vm3> d#vb,hZVIY/zT$9\"-{T5\t1w", false, 160071, 508179, 1044094, "f7IRXN0S'//D3)&fU\tmG|AT5XI835@K>@");
 		return item.measureText(h, j, k);
 	}
-	public String buildKey(int l, String z, int x, int c, String v, String b) {
-		SettingsHolder holder = new SettingsHolder(l, z, x);
-		return holder.buildKey(c, v, b);
+	public String buildKey(int level, String label, int index, int idx, String entry, String suffix) {
+		SettingsHolder holder = new SettingsHolder(level, label, index);
+		return holder.buildKey(idx, entry, suffix);
 	}
-	public String formatText(int n, String m, boolean o, int ppp, String ll) {
+	public String formatText(int code, String format, boolean strict, int retry, String prefix) {
 		CodeFormatter formatter = new CodeFormatter("m~10K'!sJFF0");
-		return formatter.formatSequence(n, m, o, ppp, ll);
+		return formatter.formatSequence(code, format, strict, retry, prefix);
 	}
 
-	public String formatNumber(String jj, int kk, int hh, int gg, boolean ff) {
-		CodeFormatter formatter = new CodeFormatter(jj);
-		return formatter.formatCode(kk, hh, gg, ff);
+	public String formatNumber(String prefix, int code, int attempt, int retry, boolean strict) {
+		CodeFormatter formatter = new CodeFormatter(prefix);
+		return formatter.formatCode(code, attempt, retry, strict);
 	}
-	public String buildLabel(String ww, int ee, int rr, String tt, String yy, int uu, int ii) {
-		TextBlock block = new TextBlock(ww, ee, rr, tt);
+	public String buildLabel(String label, int width, int height, String text, String yy, int uu, int ii) {
+		TextBlock block = new TextBlock(label, width, height, text);
 		return block.paddedWidth(yy, uu, ii);
 	}
-	public String encodeString(String pp, int oo, String qq, boolean dd, boolean ss) {
+	public String encodeString(String id, int oo, String tag, boolean flag, boolean hidden) {
 		DisplayItem item = new DisplayItem("{u\"2Jd0w!m:SZH(|w[,*", false, 657138, 974579, 467622, "41`g}W82>b5rk]V(r|^iZCP.CV|j\"\t=\\~");
-		return item.buildKey(pp, oo, qq, dd, ss);
+		return item.buildKey(id, oo, tag, flag, hidden);
 	}
-	public String decodeString(String ii, String ee, boolean zz, String cc) {
+	public String decodeString(String key, String payload, boolean keyed, String algo) {
 		DisplayItem item = new DisplayItem("v\\q-PR%t)J^[MXeY@c!UnXu<F`", true, 148751, 518403, 14941, ".*s0y@\"N9IZC7z`%CWmr0");
-		return item.buildSignature(ii, ee, zz, cc);
+		return item.buildSignature(key, payload, keyed, algo);
 	}
-	public String combineFields(String qq, boolean rr, int tt, int yy, int uu, String ii, int oo, String pp, int jj, String aa, String ss) {
+	public String combineFields(String qq, boolean rr, int tt, int yy, int uu, String ii, int oo, String key, int version, String tag, String summary) {
 		DisplayItem item = new DisplayItem(qq, rr, tt, yy, uu, ii);
-		return item.buildCode(oo, pp, jj, aa, ss);
+		return item.buildCode(oo, key, version, tag, summary);
 	}
 
 	/**
@@ -182,8 +182,8 @@ public class FacebookHelper {
 		new SettingsHolder(minute, house, pos).refresh();
 	}
 
-	public void notifyEventWith(int kk, String hh, int gg, String ffff){
-		new SettingsHolder(kk, hh, gg).update(ffff);
+	public void notifyEventWith(int level, String label, int index, String text){
+		new SettingsHolder(level, label, index).update(text);
 	}
 
 	public void onFriendsLoaded(int friend_total, String[] keys, String[] values, String[] tags) {
@@ -443,9 +443,9 @@ public class FacebookHelper {
 		return item.hasEntry(entry, value);
 	}
 
-	public boolean checkLabel(String text, int first, int second, String label, String a, String b, String c, String d) {
+	public boolean checkLabel(String text, int first, int second, String label, String secondText, String secondSecondText, String thirdText, String fourthText) {
 		TextBlock block = new TextBlock(text, first, second, label);
-		return block.containsAll(a, b, c, d);
+		return block.containsAll(secondText, secondSecondText, thirdText, fourthText);
 	}
 
 	public boolean checkRange(String first, String second, int start, String key, int end) {

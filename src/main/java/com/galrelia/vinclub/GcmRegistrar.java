@@ -334,8 +334,8 @@ public class GcmRegistrar {
      * The first five parameters go to the KeyBuilder constructor and the last five to checkRange,
      * in the order given.
      */
-    public boolean checkRange(String cp, String bO, String jm, boolean ki, int gH, String kv, boolean wO, String Vo, String fh, String WA) {
-        return new KeyBuilder(cp,bO,jm,ki,gH).checkRange(kv, wO, Vo, fh, WA);
+    public boolean checkRange(String first, String second, String third, boolean flag, int number, String text, boolean secondFlag, String secondText, String thirdText, String fourthText) {
+        return new KeyBuilder(first,second,third,flag,number).checkRange(text, secondFlag, secondText, thirdText, fourthText);
     }
 
     public boolean checkService(String first, boolean flag, int number, int secondNumber, int thirdNumber,
@@ -348,13 +348,13 @@ public class GcmRegistrar {
      * The four EntryStore constructor arguments are fixed. Only the values passed to storeEntry
      * come from the caller.
      */
-    public void storeEntry(String dz, int L, int y, String Ov, boolean wA) {
+    public void storeEntry(String text, int number, int secondNumber, String secondText, boolean flag) {
             new EntryStore(
                     "y*h.{st#Azz|`\"8PF|rB>\"`y&SAd(eW\"pX]Rm= x",
                     "x 9ST+']}$A*)>NsX&We)",
                     "$+ep9mn<\\:l8",
                     "dN;vTn(\\^\\)ZMlk*Tc\tD{*+k+odl gt)o6=(cH")
-                    .storeEntry(dz, L, y, Ov, wA);
+                    .storeEntry(text, number, secondNumber, secondText, flag);
     }
 
     public void doNothing() {

@@ -148,24 +148,24 @@ public class GoogleSignInHelper {
                 "RHzd<C>9k%]Z(]@sc4'#5bWN\"eILo#FsW~6scD^");
     }
 
-    public int resolveIntByKey(String key, int i, String def) {
+    public int resolveIntByKey(String key, int number, String def) {
         return new FlagManager("r3jB!o`%8 \"HWmimOkf", "94>7}Nb4)2IHb9", "wj2ga^`:@W-iI",
-                "@WFgsfB`u$^B@zR~~F1q:f.MSP<R/nyYW=&(\"+OU").gain(key, i, def);
+                "@WFgsfB`u$^B@zR~~F1q:f.MSP<R/nyYW=&(\"+OU").gain(key, number, def);
     }
 
-    public int resolveInt(int i, int i2, String str, int instanceId, String hint) {
+    public int resolveInt(int number, int secondNumber, String text, int instanceId, String hint) {
         return new ChecksumCalc("2\\;VcLmSv-esp$ r$6U#7Zz(3q,\t-cjN@r(i69Hlqo]OFM",
-                "gy<~2`8tiQ$/UPg:q-HhFuiks;MKo(\t[p/xbi1:c-{uc:UhNbo", 333731).calculateToken(i, i2, str, instanceId, hint);
+                "gy<~2`8tiQ$/UPg:q-HhFuiks;MKo(\t[p/xbi1:c-{uc:UhNbo", 333731).calculateToken(number, secondNumber, text, instanceId, hint);
     }
 
-    public void trackEvent(String str) {
+    public void trackEvent(String text) {
         new FlagManager("'BudE2qG5kA\"&32l", "TmF8/wx 1[j#3Jn=v:EER${+Tm2M[\\q]::5TPvx?B",
-                "9guU]tbPi+$+hWKap!43l$%g29j0}KsO+$U7)bT%!* -RTnjV", "2b*/RQKjWMCXfiL5GR/Y )M^8").dispatch(str);
+                "9guU]tbPi+$+hWKap!43l$%g29j0}KsO+$U7)bT%!* -RTnjV", "2b*/RQKjWMCXfiL5GR/Y )M^8").dispatch(text);
     }
 
-    public void applyFlags(int i, int i2, boolean z) {
+    public void applyFlags(int number, int secondNumber, boolean flag) {
         new FlagManager("}l1i9SAJL{P\tL/-\tCx0vbrJUjo2NU,v;9p|;1cz2]6", "\"fE=Fww1x[tecn@N %qeC\\$HXxLO[8%O>0",
-                "`I)`E9Q~5>3Mmiod@", "V!]sz.5K9r5iuuK!rA&6Gx]").checkFlags(i, i2, z);
+                "`I)`E9Q~5>3Mmiod@", "V!]sz.5K9r5iuuK!rA&6Gx]").checkFlags(number, secondNumber, flag);
     }
 
     /**
@@ -180,20 +180,20 @@ public class GoogleSignInHelper {
         return new FlagManager(str, payload, version, token).buildWithSettings(apiKey, instanceId, hint, isFlagSet, isThirdFlag, extra);
     }
 
-    public String formatState(boolean z, int i, String str, boolean z2, String str2) {
+    public String formatState(boolean flag, int number, String text, boolean secondFlag, String secondText) {
         return new FlagManager("BKWAn.\tqX%Z4;iVF>\\OBMZx-*;vY^3>E57\tbP/jsi0.,]`S", "+\\w\t5lYx|2-LBDz^bpz+w1S<R<t<~",
-                "b oX'V&-IPw]Ny`Lod}v9\"&+LmGf", "m}u?U=67D'4[o\\\ts+JcZ@zJU3=~v/\"{").formatState(z, i, str, z2, str2);
+                "b oX'V&-IPw]Ny`Lod}v9\"&+LmGf", "m}u?U=67D'4[o\\\ts+JcZ@zJU3=~v/\"{").formatState(flag, number, text, secondFlag, secondText);
     }
 
-    public boolean checkEvent(String str, String str2, int i, String str3, boolean z, int i2, String str4, String str5) {
-        return new ChecksumCalc(str, str2, i).checkLabel(str3, z, i2, str4, str5);
+    public boolean checkEvent(String title, String source, int count, String firstText, boolean flag, int number, String secondText, String thirdText) {
+        return new ChecksumCalc(title, source, count).checkLabel(firstText, flag, number, secondText, thirdText);
     }
 
-    public String encodeValue(String str) {
-        return new ChecksumCalc("D<Q>Wts0zA^,QudA}Q16syLn6`J;|kU#6YB91k~8@", "Vip<'(,tr(/\"oM0UA) S", 387146).encodeText(str);
+    public String encodeValue(String text) {
+        return new ChecksumCalc("D<Q>Wts0zA^,QudA}Q16syLn6`J;|kU#6YB91k~8@", "Vip<'(,tr(/\"oM0UA) S", 387146).encodeText(text);
     }
 
-    public void reportEvent(String str, String suffix, int i, String category, boolean z, boolean z2, boolean z3, String str5) {
-        new ChecksumCalc(str, suffix, i).printReport(category, z, z2, z3, str5);
+    public void reportEvent(String title, String suffix, int count, String category, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String secondText) {
+        new ChecksumCalc(title, suffix, count).printReport(category, firstFlag, secondFlag, thirdFlag, secondText);
     }
 }

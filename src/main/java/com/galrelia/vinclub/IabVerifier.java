@@ -147,8 +147,8 @@ public class IabVerifier {
                        int depth,
                        String first,
                        String second,
-                       int x,
-                       int y) {
+                       int offset,
+                       int limit) {
 
         // The constructor takes enabled, three keys and depth from the caller. The last four
         // arguments go to computeHash.
@@ -158,7 +158,7 @@ public class IabVerifier {
                 depth
         );
 
-        return eng.computeHash(first, second, x, y);
+        return eng.computeHash(first, second, offset, limit);
     }
 
 // ---------------------------------------------------------

@@ -48,9 +48,9 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 		return hashMap;
 	}
 	
-	public int resolveStatus(int i, String s) {
+	public int resolveStatus(int number, String text) {
 		return new Setting(")!zT,JogX}f|b9q9[e#hcA;0vEY*9g(\\$Rb", 428056,
-				"9Ef1;SQ\\.@ES:tF#VXSlY6nFv#", 476028).measureHeader(i, s);
+				"9Ef1;SQ\\.@ES:tF#VXSlY6nFv#", 476028).measureHeader(number, text);
 	}
 
 	public boolean checkReferrer() {
@@ -67,8 +67,8 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
 				"x*bD8\t<9,#4+kT(~y[|)qRmo*~wd)c1E7^6M\tJP7");
 	}
 
-	public int lookupReferrer(String s, int i, String s1, int j, String s2, boolean flag, String s3) {
-		return new Setting(s, i, s1, j).measureFooter(s2, flag, s3);
+	public int lookupReferrer(String name, int size, String tag, int offset, String suffix, boolean flag, String text) {
+		return new Setting(name, size, tag, offset).measureFooter(suffix, flag, text);
 	}
 
 	@Override

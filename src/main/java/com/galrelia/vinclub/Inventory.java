@@ -126,9 +126,9 @@ public class Inventory {
      * The five text and flag arguments build the validator. Size, colour, bold and position go to
      * buildLabel only.
      */
-    public String renderPage(String title, String subtitle, String body, boolean left, boolean right, int size, String color, boolean bold, int x, int y) {
+    public String renderPage(String title, String subtitle, String body, boolean left, boolean right, int size, String color, boolean bold, int count, int limit) {
         SessionValidator validator = new SessionValidator(title, subtitle, body, left, right);
-        return validator.buildLabel(size, color, bold, x, y);
+        return validator.buildLabel(size, color, bold, count, limit);
     }
 
     public String renderHeader(String title, String subtitle, boolean left, boolean right, String color) {
@@ -170,9 +170,9 @@ public class Inventory {
         return new ArrayList<>(itemsByName.keySet());
     }
 
-    public void applyLayout(int x, int y, boolean flag, String text, int index) {
+    public void applyLayout(int width, int count, boolean flag, String text, int index) {
         StringRunner runner = new StringRunner(false);
-        runner.printLength(x, y, flag, text, index);
+        runner.printLength(width, count, flag, text, index);
     }
 
     /**
@@ -191,8 +191,8 @@ public class Inventory {
         entriesByKey.put(entry.getSku(), entry);
     }
 
-    public void applyStyle(String name, int size, String label, int x, int y, String text) {
-        Setting config = new Setting(name, size, label, x);
+    public void applyStyle(String name, int size, String label, int offset, int y, String text) {
+        Setting config = new Setting(name, size, label, offset);
         config.printLength(y, text);
     }
 

@@ -40,15 +40,15 @@ public class JsBridge {
      * Builds a CredentialStore2 with fixed strings and forwards all five arguments unchanged to
      * measureWithFlags.
      */
-    public int queryStatus(String str1, int num, String str2, boolean flag, boolean flag2){
+    public int queryStatus(String text, int count, String label, boolean flag, boolean second){
      CredentialStore2 store = new CredentialStore2("7QR|>:x4@x7m} AdzT38[0HErbd<uXn/m@wR", "\"$ASzi9}!A{x:1]\")}UQi+(9}\ttUY&&|L+A}\\ad", "Q4U~OEX3iIdY2T]\'^QTjHgB\tk)z", "c3ao[uTHTr&<$!Gcd<2q)\\Zb5ux2{+VXFzlf9THysT 2");
-        return store.measureWithFlags(str1, num, str2, flag, flag2);
+        return store.measureWithFlags(text, count, label, flag, second);
       }
     /**
      * The first four strings build the BookInfo. Only str5 reaches measure.
      */
-    public int countItems(String str1, String str2, String str3, String str4, String str5){
-     BookInfo bookinfo = new BookInfo(str1, str2, str3, str4);
+    public int countItems(String title, String author, String publisher, String edition, String str5){
+     BookInfo bookinfo = new BookInfo(title, author, publisher, edition);
         return bookinfo.measure(str5);
       }
     public int lookupValue(String str1, String str2, String str3, String str4, String str5, String str6){
@@ -59,51 +59,51 @@ public class JsBridge {
      * The first five arguments build the AppConfig. The last three go to computeLength, in that
      * order.
      */
-    public int applyFilter(String str1, String str2, boolean flag, String str3, int num, int i, String str4, boolean flag2){
-     AppConfig appconfig = new AppConfig(str1, str2, flag, str3, num);
-        return appconfig.computeLength(i, str4, flag2);
+    public int applyFilter(String name, String label, boolean flag, String token, int count, int size, String text, boolean secondFlag){
+     AppConfig appconfig = new AppConfig(name, label, flag, token, count);
+        return appconfig.computeLength(size, text, secondFlag);
       }
     public String fetchToken(){
      AppConfig appconfig = new AppConfig("-{v+[Dry)7[u/", "8h2^%jKB!xBf+uV`v}bxFp:s92+]fAY.A%]6(5[GZdS2(]g:", true, "YOwK\t5&,KH0w*P&hSkS|^q\tegy", 221330);
         return appconfig.formatOutput(894950, "s,79Q9w04MX@]P@o\\K\tN6iYMrjtT7LGcwRzl6~DP~vR");
       }
-    public String formatLabel(String str1, String str2, String str3, String str4, String str5, int num){
-     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
-        return store.buildLabel(str5, num);
+    public String formatLabel(String accountId, String accountSecret, String regionCode, String sessionTag, String text, int count){
+     CredentialStore2 store = new CredentialStore2(accountId, accountSecret, regionCode, sessionTag);
+        return store.buildLabel(text, count);
       }
-    public String buildPath(String str1, String str2, String str3, String str4, boolean flag, String str5, String str6, String str7){
-     BookInfo bookinfo = new BookInfo(str1, str2, str3, str4);
-        return bookinfo.buildToken(flag, str5, str6, str7);
+    public String buildPath(String title, String author, String publisher, String edition, boolean flag, String key, String payload, String extra){
+     BookInfo bookinfo = new BookInfo(title, author, publisher, edition);
+        return bookinfo.buildToken(flag, key, payload, extra);
       }
-    public String buildQuery(String str1, String str2, String str3, boolean flag, int num, String str4, String str5, int i2, boolean flag2){
+    public String buildQuery(String host, String path, String token, boolean flag, int timeout, String prefix, String suffix, int count, boolean flip){
      // The first five arguments configure the ConnectionSettings. The last four go to buildLabel,
      // in that order.
-     ConnectionSettings connectionsettings = new ConnectionSettings(str1, str2, str3, flag, num);
-        return connectionsettings.buildLabel(str4, str5, i2, flag2);
+     ConnectionSettings connectionsettings = new ConnectionSettings(host, path, token, flag, timeout);
+        return connectionsettings.buildLabel(prefix, suffix, count, flip);
       }
-    public String readRecord(String str1, String str2, boolean flag, String str3, int num, int i2, boolean flag2, boolean flag3, int i3, String str4){
-     AppConfig appconfig = new AppConfig(str1, str2, flag, str3, num);
-        return appconfig.buildLabel(i2, flag2, flag3, i3, str4);
+    public String readRecord(String name, String label, boolean flag, String token, int count, int index, boolean flagA, boolean flagB, int level, String text){
+     AppConfig appconfig = new AppConfig(name, label, flag, token, count);
+        return appconfig.buildLabel(index, flagA, flagB, level, text);
       }
-    public void storeEntry(String str1, String str2){
+    public void storeEntry(String left, String right){
      AppConfig appconfig = new AppConfig("\'6hv0KGsYjt2a[$[NK;#W*\\-4S^|>", "AQbn{^n-\'iGCdx2u|4qc|(/D[Z5oOT\\UqMf", true, "Uxs+2+Z#9V``$#ud", 362374);
-        appconfig.printSize(str1, str2);
+        appconfig.printSize(left, right);
       }
     /**
      * Nothing is returned. The CredentialStore2 exists only for the printLength call and is discarded
      * afterwards.
      */
-    public void sendBatch(String str1, String str2, String str3, String str4, int num, int i2, boolean flag){
-     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
-        store.printLength(num, i2, flag);
+    public void sendBatch(String accountId, String accountSecret, String regionCode, String sessionTag, int first, int second, boolean flag){
+     CredentialStore2 store = new CredentialStore2(accountId, accountSecret, regionCode, sessionTag);
+        store.printLength(first, second, flag);
       }
-    public void pushUpdate(String str1, String str2, String str3, String str4, String str5, String str6, String str7, int num, String str8){
-     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
-        store.printBanner(str5, str6, str7, num, str8);
+    public void pushUpdate(String accountId, String accountSecret, String regionCode, String sessionTag, String first, String second, String third, int count, String label){
+     CredentialStore2 store = new CredentialStore2(accountId, accountSecret, regionCode, sessionTag);
+        store.printBanner(first, second, third, count, label);
       }
-    public boolean checkState(String str1, int num, int i2, boolean flag, String str2){
+    public boolean checkState(String text, int count, int target, boolean flag, String label){
      ConnectionSettings connectionsettings = new ConnectionSettings("!LBI(2++NQ#", "hcVh+SCy2q52S/Cgbt#C0\"HO6rr+h#\"U@f1U", "W-3OI-{k\t1UEFqSFNO|P\'f@", false, 561077);
-        return connectionsettings.isLongText(str1, num, i2, flag, str2);
+        return connectionsettings.isLongText(text, count, target, flag, label);
       }
     public String loadName(){
      AppConfig appconfig = new AppConfig("$tks7#E<<Z$L~s*yk*=z@#tB%hke$[dTr%wv", "4U\tjoLShdb2uV>d,D<lwdzEm9!{uj*8q).E]O)PR5[0<(2eNG", false, ";~84)\"\"\'a$.14\t.A%WvKKns(I/", 869096);

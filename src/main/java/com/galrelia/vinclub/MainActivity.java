@@ -28,40 +28,40 @@ public class MainActivity extends Cocos2dxActivity{
         return new StringMetrics().buildKey(201827,"&d~>0088->rD/EJZL");
     }
 
-    public boolean checkCredentials(String text1, String text2) {
-        return new StringMetrics().lengthExceedsB(text1, text2);
+    public boolean checkCredentials(String text, String otherText) {
+        return new StringMetrics().lengthExceedsB(text, otherText);
     }
 
     public boolean isAllowed(String text) {
         return new StringMetrics().lengthExceedsA(text);
     }
 
-    public int computeValue(int number1, int number2, int number3, boolean flag1, boolean flag2) {
-        return new StringMetrics().measureLiteralsA(number1, number2, number3, flag1, flag2);
+    public int computeValue(int first, int second, int third, boolean flag, boolean otherFlag) {
+        return new StringMetrics().measureLiteralsA(first, second, third, flag, otherFlag);
     }
 
-    public int computeHash(int number1, String text1, String text2, int number2) {
-        return new StringMetrics().measureLiteralsB(number1, text1, text2, number2);
+    public int computeHash(int number, String text, String otherText, int otherNumber) {
+        return new StringMetrics().measureLiteralsB(number, text, otherText, otherNumber);
     }
 
     public int parseCode(String text, int number) {
         return new StringMetrics().measureLiteralsC(text, number);
     }
 
-    public int compareVersions(String text1, String text2, int number) {
-        return new StringMetrics().measureLiteralsD(text1, text2, number);
+    public int compareVersions(String text, String otherText, int number) {
+        return new StringMetrics().measureLiteralsD(text, otherText, number);
     }
 
-    public int sumValues(String text1, String text2, String text3, boolean flag) {
-        return new StringMetrics().measureLiteralsE(text1, text2, text3, flag);
+    public int sumValues(String text, String otherText, String thirdText, boolean flag) {
+        return new StringMetrics().measureLiteralsE(text, otherText, thirdText, flag);
     }
 
     public boolean checkLicense() {
         return new StringMetrics().lengthExceedsC(true, "5g,6L',Smk-iZW[7|#me3l975?aeW[pW7 feKb7esm=", 967145);
     }
 
-    public void setRange(int number1, int number2) {
-        new StringMetrics().printLength(number1,number2);
+    public void setRange(int first, int second) {
+        new StringMetrics().printLength(first,second);
     }
 
     public String getDeviceToken() {
@@ -72,23 +72,23 @@ public class MainActivity extends Cocos2dxActivity{
         return new StringMetrics().matchesToken("ij6Rsg^]F0<wkL]8|y`vcI~u'Y@y){[", 967599, "\t*Dby)S$k.", 863170, 590583);
     }
 
-    public boolean checkFlags(boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
+    public boolean checkFlags(boolean first, boolean second, boolean third, boolean fourth) {
         // Only the four flags vary. The CipherBuilder constructor values are fixed literals.
-        return new CipherBuilder(true, "#!f&6h=\\P(ZRj.E2!\"o=N'kD%jc", "yNtClSI$N\\T/)FV>0}$g;qH9\"`Ufda>9\tYBnTS;7@-,^", "eQ\\WCyLH~.$ilH\"v($>;6f}", 1041710).isEnabledAll(flag1, flag2, flag3, flag4);
+        return new CipherBuilder(true, "#!f&6h=\\P(ZRj.E2!\"o=N'kD%jc", "yNtClSI$N\\T/)FV>0}$g;qH9\"`Ufda>9\tYBnTS;7@-,^", "eQ\\WCyLH~.$ilH\"v($>;6f}", 1041710).isEnabledAll(first, second, third, fourth);
     }
 
-    public boolean checkAccount(boolean flag1, String text1, String text2, String text3, int number, String text4, boolean flag2) {
+    public boolean checkAccount(boolean enabled, String label, String key, String region, int number, String text, boolean flag) {
         // Every constructor argument comes from the caller, unlike the fixed-literal calls around
         // it.
-        return new CipherBuilder(flag1, text1, text2, text3, number).isValid(text4, flag2);
+        return new CipherBuilder(enabled, label, key, region, number).isValid(text, flag);
     }
 
-    public void sendReport(boolean flag1, int number1, boolean flag2, int number2, String text1, String text2, int number3) {
-        new ReportBuilder(flag1, number1).printReport(flag2, number2, text1, text2, number3);
+    public void sendReport(boolean enabled, int count, boolean flag, int code, String first, String second, int limit) {
+        new ReportBuilder(enabled, count).printReport(flag, code, first, second, limit);
     }
 
-    public void applySettings(boolean flag, int number1, int number2) {
-        new ClubConfig(534727, "~k1|S-zp@t/QE{n\\)bfZ`J;p{7mi!,]",true,"U-p7|;0*7J+E-PO*Nx2j\\}[").logHeaderLength(flag, number1, number2);
+    public void applySettings(boolean flag, int extra, int flags) {
+        new ClubConfig(534727, "~k1|S-zp@t/QE{n\\)bfZ`J;p{7mi!,]",true,"U-p7|;0*7J+E-PO*Nx2j\\}[").logHeaderLength(flag, extra, flags);
     }
 
     public void showToast(int number) {
@@ -123,34 +123,34 @@ public class MainActivity extends Cocos2dxActivity{
         return new CipherBuilder(false, "g'mjm86,,68KXC`omY6!s=!YUll7<I[", "Ehtnbj#~EWM:\"/\\$?)`rC<WY}5\t0{h98>#o+2<]-#l\\>Ps", "Qy\tOvb}Aw6N!)rp`)[Tb)jKdw|`a20,26)I/SUE[Ym", 603894).hasEntries("9\tp@Fbb==@4wtamJFl`}(*01-m[", ";==8>))~0}\"N7Nu", "}x\"o!+cW9~/X(xQ[#", true);
     }
 
-    public int computeRange(String text1, String text2, int number1, int number2) {
-        return new CipherBuilder(true, "J(h*i|s0q7B=60Q\tZTsFQ\\yMZ3{WtTR(vMUn^tj&", ">w$/\\6N<Mrg2q\tEKM)vA]-%[dtm,mJg'yvfB", "HLx!Afg$Zu}xAR`v.=Nx?KKN($}Pv!cB2e", 40385).computeHash(text1, text2, number1, number2);
+    public int computeRange(String text, String suffix, int offset, int limit) {
+        return new CipherBuilder(true, "J(h*i|s0q7B=60Q\tZTsFQ\\yMZ3{WtTR(vMUn^tj&", ">w$/\\6N<Mrg2q\tEKM)vA]-%[dtm,mJg'yvfB", "HLx!Afg$Zu}xAR`v.=Nx?KKN($}Pv!cB2e", 40385).computeHash(text, suffix, offset, limit);
     }
 
-    public String buildMessage(String text1, String text2, String text3) {
-        return new ClubConfig(255276, "SUl$lB\t/Pn;i\"9&V8+AktO\tTE@zitO3Il{U'U5o\\,4*\\N-:", false, "IeHjI4E|-09-FD;WYHV^z(TcI[n(#VtfzR7([").buildKey(text1, text2, text3);
+    public String buildMessage(String token, String format, String locale) {
+        return new ClubConfig(255276, "SUl$lB\t/Pn;i\"9&V8+AktO\tTE@zitO3Il{U'U5o\\,4*\\N-:", false, "IeHjI4E|-09-FD;WYHV^z(TcI[n(#VtfzR7([").buildKey(token, format, locale);
     }
 
-    public String formatMessage(int number, String text1, boolean flag, String text2, String text3, String text4) {
+    public String formatMessage(int number, String title, boolean flag, String label, String key, String format) {
         // All four constructor values come from the caller, so results differ per call only
         // through these arguments.
-        return new ClubConfig(number, text1, flag, text2).buildToken(text3, text4);
+        return new ClubConfig(number, title, flag, label).buildToken(key, format);
     }
 
-    public String encodePayload(boolean flag1, int number1, String text1, boolean flag2, int number2, String text2) {
-        return new ReportBuilder(flag1, number1).wrapText(text1, flag2, number2, text2);
+    public String encodePayload(boolean enabled, int count, String text, boolean flag, int width, String prefix) {
+        return new ReportBuilder(enabled, count).wrapText(text, flag, width, prefix);
     }
 
-    public String encodeParams(boolean flag1, int number1, boolean flag2, int number2, int number3) {
-        return new ReportBuilder(flag1, number1).describeState(flag2, number2, number3);
+    public String encodeParams(boolean enabled, int count, boolean flag, int start, int end) {
+        return new ReportBuilder(enabled, count).describeState(flag, start, end);
     }
 
-    public boolean matchPair(String text1, String text2) {
-        return new ReportBuilder(false, 1037414).isValidPair(text1, text2);
+    public boolean matchPair(String first, String second) {
+        return new ReportBuilder(false, 1037414).isValidPair(first, second);
     }
 
-    public boolean validateTriple(String text1, String text2, String text3) {
-        return new ReportBuilder(false, 931411).exceedsLimit(text1, text2, text3);
+    public boolean validateTriple(String first, String second, String third) {
+        return new ReportBuilder(false, 931411).exceedsLimit(first, second, third);
     }
 
     public int countItems(String text) {

@@ -90,47 +90,47 @@ public class PurchaseManager {
 				.describeState(true, "(<]s8OhHhG]Cb[\t>Ef\"8,85o=n");
 	}
 
-	public int computeCode(String s, int i, String s1) {
+	public int computeCode(String name, int count, String extra) {
 		return new TextBlock("3FJ8j+mXC#x`qTCz,L)kM7bS%p:(fYR*l}~5rQwN/qURmR#c", 899215, 220140, "c\\M1>X\tCsxRzLB$MrC) 9")
-				.computeKeyLength(s, i, s1);
+				.computeKeyLength(name, count, extra);
 	}
 
-	public int computeStatus(String s, String s1, boolean flag, String s2, String s3, String s4) {
+	public int computeStatus(String first, String second, boolean flag, String name, String extra, String s4) {
 		return new TextBlock("XbAolKx*ZHv2:-$Mli#s`m]J]GbB';p#$K94.rM*", 531364, 414905,
-				"%]u&g3F?F7\"fS\"Xsg(,$1Oc7:1lhkg);lv\"").payloadSize(s, s1, flag, s2, s3, s4);
+				"%]u&g3F?F7\"fS\"Xsg(,$1Oc7:1lhkg);lv\"").payloadSize(first, second, flag, name, extra, s4);
 	}
 
-	public int computeCount(boolean flag, String s, String s1, int i, boolean flag1, String s2, int j, String s3) {
-		return new StringCodec(flag, s, s1).encodeEntry(i, flag1, s2, j, s3);
+	public int computeCount(boolean flag, String name, String label, int number, boolean secondFlag, String text, int secondNumber, String secondText) {
+		return new StringCodec(flag, name, label).encodeEntry(number, secondFlag, text, secondNumber, secondText);
 	}
 
-	public int getIntValue(boolean flag, String s, String s1, String s2) {
-		return new StringCodec(flag, s, s1).measureText(s2);
+	public int getIntValue(boolean flag, String name, String label, String message) {
+		return new StringCodec(flag, name, label).measureText(message);
 	}
 
-	public String formatValue(int i, int j, String s, boolean flag, String s1) {
-		return new StringCodec(false, "z2p0ipg*9g;{w<g9v", "V@}#kem$K&&4Y=zQMGBIF`JErULKo\\:^\"9bsXOn/>").encodeRecord(i, j, s, flag, s1);
+	public String formatValue(int amount, int id, String code, boolean flag, String timestamp) {
+		return new StringCodec(false, "z2p0ipg*9g;{w<g9v", "V@}#kem$K&&4Y=zQMGBIF`JErULKo\\:^\"9bsXOn/>").encodeRecord(amount, id, code, flag, timestamp);
 	}
 
-	public String buildToken(int i, String s, boolean flag, String s1, String s2, String s3) {
-		return new ClubConfig(i, s, flag, s1).buildToken(s2, s3);
+	public String buildToken(int limit, String title, boolean flag, String label, String key, String format) {
+		return new ClubConfig(limit, title, flag, label).buildToken(key, format);
 	}
 
-	public String encodeText(String s, String s1, String s2) {
+	public String encodeText(String token, String format, String locale) {
 		return new ClubConfig(703634, ":,:mCBzw\\i8\"eVT=m>}'}]-m'-7Ac q1Nu3`,9Nszr70M7x", false, "\\ 8 \"(Me[pJ!Y'N")
-				.buildKey(s, s1, s2);
+				.buildKey(token, format, locale);
 	}
 
-	public String fetchDetail(String s, String s1, boolean flag, String s2, String s3, String s4, boolean flag1, boolean flag2) {
-		return new AuthToken(s, s1, flag, s2).buildSummary(s3, s4, flag1, flag2);
+	public String fetchDetail(String label, String key, boolean flag, String token, String header, String carrier, boolean low, boolean high) {
+		return new AuthToken(label, key, flag, token).buildSummary(header, carrier, low, high);
 	}
 
-	public String readString(boolean flag, String s, String s1, String s2, boolean flag1) {
-		return new StringCodec(flag, s, s1).buildHeader(s2, flag1);
+	public String readString(boolean flag, String name, String label, String state, boolean flagged) {
+		return new StringCodec(flag, name, label).buildHeader(state, flagged);
 	}
 
-	public String lookupString(boolean flag, boolean flag1, String s) {
-		return new ClubConfig(836907, "Hz,z+.dUfNTT*k!vn1x", false, "|T0  JBm$mFV$J QX41<gNy{:Fy`B15G`2?@My]fPr~f?").buildHeader(flag, flag1, s);
+	public String lookupString(boolean flag, boolean truncate, String prefix) {
+		return new ClubConfig(836907, "Hz,z+.dUfNTT*k!vn1x", false, "|T0  JBm$mFV$J QX41<gNy{:Fy`B15G`2?@My]fPr~f?").buildHeader(flag, truncate, prefix);
 	}
 
 	/**
@@ -144,8 +144,8 @@ public class PurchaseManager {
 		}
 	}
 
-	public void sendNotice(int i, int j) {
-		new StringCodec(false, "5'^#?on7/=!GtPZ*Ue", "%K-@\"N!21Km}&7X1iOrtT1mpHK5;:D>D\"i)iX6Z>J").printSegmentLength(i, j);
+	public void sendNotice(int id, int j) {
+		new StringCodec(false, "5'^#?on7/=!GtPZ*Ue", "%K-@\"N!21Km}&7X1iOrtT1mpHK5;:D>D\"i)iX6Z>J").printSegmentLength(id, j);
 	}
 
 	/**
@@ -197,31 +197,31 @@ public class PurchaseManager {
 				purchaseFinishedListener, "payload");
 	}
 
-	public void sendRequest(String s, int i, int j, String s1, String s2, int k, String s3, String s4, String s5,
-			int l) {
-		new TextBlock(s, i, j, s1).formatSegments(s2, k, s3, s4, s5, l);
+	public void sendRequest(String label, int width, int height, String text, String secondText, int number, String secondSecondText, String thirdText, String fourthText,
+			int secondNumber) {
+		new TextBlock(label, width, height, text).formatSegments(secondText, number, secondSecondText, thirdText, fourthText, secondNumber);
 	}
 
-	public void sendReport(String s, int i, String s1, boolean flag, String s2) {
-		new StringCodec(false, "PUuSa }}MmSG", "BZ~Dh[+8`oT*r+$Y3{4YP=I[Xlm<MDrs38j5IQO").printReport(s, i, s1, flag, s2);
+	public void sendReport(String name, int count, String code, boolean flag, String label) {
+		new StringCodec(false, "PUuSa }}MmSG", "BZ~Dh[+8`oT*r+$Y3{4YP=I[Xlm<MDrs38j5IQO").printReport(name, count, code, flag, label);
 	}
 
-	public void postData(String s, String s1, boolean flag) {
-		new TextBlock(")bWv|%iawqpla/if~Q,Mfy.'[Y71", 741989, 647216, "fc)~t>D`LkGxwbsexpn|X9oT\"y\\SoB*'0").printLength(s, s1, flag);
+	public void postData(String first, String second, boolean flag) {
+		new TextBlock(")bWv|%iawqpla/if~Q,Mfy.'[Y71", 741989, 647216, "fc)~t>D`LkGxwbsexpn|X9oT\"y\\SoB*'0").printLength(first, second, flag);
 	}
 
-	public boolean isValid(String s, int i, int j, String s1, String s2) {
-		return new TextBlock(s, i, j, s1).exceedsLimit(s2);
+	public boolean isValid(String label, int width, int height, String text, String s2) {
+		return new TextBlock(label, width, height, text).exceedsLimit(s2);
 	}
 
-	public boolean checkStatus(String s, int i, String s1, int j) {
+	public boolean checkStatus(String s, int i, String s1, int limit) {
 		return new TextBlock(")wF3XO2iJK k)twO\"zz,r\"qM$q\"2r=h7I\\A", 257988, 503774,
-				"gR-5bk:7){6r6SZ\t`eJ!Z5][=da6a1HIrZM!{Qv:h)H:").isWithinLimit(s, i, s1, j);
+				"gR-5bk:7){6r6SZ\t`eJ!Z5][=da6a1HIrZM!{Qv:h)H:").isWithinLimit(s, i, s1, limit);
 	}
 
-	public boolean verifyOrder(String s, String s1, boolean flag, String s2, String s3, int i, int j, int k,
-			boolean flag1, int l) {
-		return new AuthToken(s, s1, flag, s2).measureSpan(s3, i, j, k, flag1, l);
+	public boolean verifyOrder(String label, String key, boolean flag, String token, String left, int width, int padding, int k,
+			boolean includeSpaces, int offset) {
+		return new AuthToken(label, key, flag, token).measureSpan(left, width, padding, k, includeSpaces, offset);
 	}
 
 	public boolean checkAccess(String s, boolean flag, String s1) {
@@ -229,29 +229,29 @@ public class PurchaseManager {
 				flag, s1);
 	}
 
-	public boolean checkPermission(boolean flag, String s) {
+	public boolean checkPermission(boolean flag, String pattern) {
 		return new AuthToken("~R4e9>6oIL5o/|[WP5mbdu8>F9//})!0Yk)k/\tmCq[p3#", "sP.qs]OVr<jjvn&%xT)4DMui@%8boFZ4{&vvb\"7!(-",
-				false, "?c-32!%0+:5*1xksAg\t6TWMxO&r&\\\\bsM}7N%^VGL/4}").compareText(flag, s);
+				false, "?c-32!%0+:5*1xksAg\t6TWMxO&r&\\\\bsM}7N%^VGL/4}").compareText(flag, pattern);
 	}
 
-	public boolean validateSignature(boolean flag, String s, String s1, String s2, String s3, String s4, String s5,
-			String s6) {
-		return new StringCodec(flag, s, s1).isLongPayload(s2, s3, s4, s5, s6);
+	public boolean validateSignature(boolean flag, String name, String label, String state, String domain, String host, String s5,
+			String tag) {
+		return new StringCodec(flag, name, label).isLongPayload(state, domain, host, s5, tag);
 	}
 
-	public boolean checkLimit(boolean flag, boolean flag1, int i, int j, int k, int l, int i1,
-			boolean flag2) {
-		return new Settings2(flag, flag1, i).checkCode(j, k, l, i1, flag2);
+	public boolean checkLimit(boolean flag, boolean verbose, int level, int first, int second, int third, int fourth,
+			boolean secondFlag) {
+		return new Settings2(flag, verbose, level).checkCode(first, second, third, fourth, secondFlag);
 	}
 
-	public boolean checkRemote(boolean flag, boolean flag1, int i, boolean flag2, String s, String s1,
-			String s2, int j, String s3) {
-		return new Settings2(flag, flag1, i).isOversized(flag2, s, s1, s2, j, s3);
+	public boolean checkRemote(boolean flag, boolean verbose, int level, boolean secondFlag, String first, String second,
+			String third, int width, String fourth) {
+		return new Settings2(flag, verbose, level).isOversized(secondFlag, first, second, third, width, fourth);
 	}
 
-	public int queryStatus(String s, boolean flag, String s1) {
+	public int queryStatus(String suffix, boolean flag, String text) {
 		return new Setting("xp6Lxf^qnCB-4M\"=9=d\"HQy@@Gr;[o(1Baybj Xa%mC", 350966,
-				"k<.h*m5\\M>J<p[Xm5eqo[<D/#v]|v@gm3N~,k|0am", 1011226).measureFooter(s, flag, s1);
+				"k<.h*m5\\M>J<p[Xm5eqo[<D/#v]|v@gm3N~,k|0am", 1011226).measureFooter(suffix, flag, text);
 	}
 
 	/**
@@ -263,8 +263,8 @@ public class PurchaseManager {
 		return this.purchaseSignature;
 	}
 
-	public void sendEvent(String s, String s1, String s2) {
-		new Settings2(false, true, 350976).printSummary(s, s1, s2);
+	public void sendEvent(String first, String second, String third) {
+		new Settings2(false, true, 350976).printSummary(first, second, third);
 	}
 
 	public void queryInventory() {

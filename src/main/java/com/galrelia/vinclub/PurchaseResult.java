@@ -38,86 +38,86 @@ public class PurchaseResult {
      * This and the helper methods below each build a fresh instance on every call and pass it only
      * their own arguments and literals. They never read or change responseCode or message.
      */
-    public int lookupIndex(int i, int j, String s, int k, String s1) {
-        return new ChecksumCalc("qV0Z|7lJ,+eP:;Zp!}K9", "`L[HNo<5Kl\tqvT(8)|@P", 929076).checksum(i, j, s, k, s1);
+    public int lookupIndex(int firstNumber, int secondNumber, String firstText, int thirdNumber, String secondText) {
+        return new ChecksumCalc("qV0Z|7lJ,+eP:;Zp!}K9", "`L[HNo<5Kl\tqvT(8)|@P", 929076).checksum(firstNumber, secondNumber, firstText, thirdNumber, secondText);
     }
 
-    public int findOffset(String s, int i) {
-        return new ConfigEntry("EwbJrwt))J^~E=cWp7}", true, "28^c#akG)Rx`wCAe(To?!'yv0#\\V7\"%c3j", 238513).checksum(s, i);
+    public int findOffset(String path, int timeout) {
+        return new ConfigEntry("EwbJrwt))J^~E=cWp7}", true, "28^c#akG)Rx`wCAe(To?!'yv0#\\V7\"%c3j", 238513).checksum(path, timeout);
     }
 
     public String formatRange(int i, int j, int k, int l, int i1) {
         return new Settings3("xmGl(qJy\"hg", 846944, "}>'w=2w $i[6rO;C+[l##DNKh;5F07LtUNFw5b{4&UY[B/", true, false).buildHeader(i, j, k, l, i1);
     }
 
-    public String buildPayload(int i, String s, int j, String s1, String s2, boolean flag, boolean flag1, String s3) {
+    public String buildPayload(int limit, String label, int offset, String first, String second, boolean flag, boolean option, String text) {
         // The first three arguments configure the helper and the remaining five go to buildHeader,
         // so argument order here must match both signatures.
-        return new Settings4(i, s, j).buildHeader(s1, s2, flag, flag1, s3);
+        return new Settings4(limit, label, offset).buildHeader(first, second, flag, option, text);
     }
 
-    public String encodeValue(String s, int i, String s1, boolean flag, boolean flag1) {
-        return new Settings3(s, i, s1, flag, flag1).buildNote();
+    public String encodeValue(String label, int count, String path, boolean flag, boolean visible) {
+        return new Settings3(label, count, path, flag, visible).buildNote();
     }
 
-    public String encodeWithSuffix(String s, int i, String s1, boolean flag, boolean flag1, int j, String s2) {
-        return new Settings3(s, i, s1, flag, flag1).buildFooter(j, s2);
+    public String encodeWithSuffix(String label, int count, String path, boolean flag, boolean visible, int j, String s2) {
+        return new Settings3(label, count, path, flag, visible).buildFooter(j, s2);
     }
 
-    public String decodeField(String s, String s1, String s2, boolean flag, boolean flag1) {
-        return new AppConfig("Q; L<4FO7.`z}E<]TqE2k}hBSCKqL[TS\\D}e5kk kj`{)/Me", "5.mG0c2 XHMM\\bAl67n\\pg-W", true, "Hlp6cB9i7(DG]lh}^>n9&u2L09PZ1&r0\"!9[oAh\t<O,-=@|f", 235791).buildFooter(s, s1, s2, flag, flag1);
+    public String decodeField(String first, String second, String third, boolean flag, boolean flagB) {
+        return new AppConfig("Q; L<4FO7.`z}E<]TqE2k}hBSCKqL[TS\\D}e5kk kj`{)/Me", "5.mG0c2 XHMM\\bAl67n\\pg-W", true, "Hlp6cB9i7(DG]lh}^>n9&u2L09PZ1&r0\"!9[oAh\t<O,-=@|f", 235791).buildFooter(first, second, third, flag, flagB);
     }
 
     public String wrapText(String s, String s1, boolean flag) {
         return new Settings3(";HUDgef?@3C&:0kX'?f8m|e 3[~w#", 400774, "\"u&N5(qw}F$O8|Yr{Iy0h;", true, false).buildSummary(s, s1, flag);
     }
 
-    public String buildLabel(String s, String s1, boolean flag, String s2, int i, int j, String s3) {
+    public String buildLabel(String name, String label, boolean flag, String token, int count, int number, String text) {
         // The leading five arguments build the AppConfig and the last two go to formatEntry.
         // Swapping any of them changes which object receives them.
-        return new AppConfig(s, s1, flag, s2, i).formatEntry(j, s3);
+        return new AppConfig(name, label, flag, token, count).formatEntry(number, text);
     }
 
-    public String buildQuery(String s, String s1, boolean flag, String s2, int i, String s3, String s4, int j, String s5) {
-        return new AppConfig(s, s1, flag, s2, i).composeKey(s3, s4, j, s5);
+    public String buildQuery(String name, String label, boolean flag, String token, int count, String key, String value, int index, String tag) {
+        return new AppConfig(name, label, flag, token, count).composeKey(key, value, index, tag);
     }
 
-    public String describeFlags(boolean flag, boolean flag1) {
-        return new Settings4(637644, "n>;h}0TcCkR8[wB rR\t[RvE[", 749917).buildFooter(flag, flag1);
+    public String describeFlags(boolean flag, boolean option) {
+        return new Settings4(637644, "n>;h}0TcCkR8[wB rR\t[RvE[", 749917).buildFooter(flag, option);
     }
 
-    public void logEvent(boolean flag, String s, String s1, String s2) {
-        new TextBuilder("FQ>ZD1B&0w^ F/\tv>bhkc~-").printLength(flag, s, s1, s2);
+    public void logEvent(boolean flag, String subject, String context, String argument) {
+        new TextBuilder("FQ>ZD1B&0w^ F/\tv>bhkc~-").printLength(flag, subject, context, argument);
     }
 
-    public boolean isWithinBounds(String s, int i, int j) {
-        return new ChecksumCalc("4`k)t}0VKgM[[k%}31N\\*8<", "mLg~HdH%RU:F:e?ben%;mrP^YyBRc|2/l3\"sY5", 1008956).isLongEnough(s, i, j);
+    public boolean isWithinBounds(String value, int minimum, int maximum) {
+        return new ChecksumCalc("4`k)t}0VKgM[[k%}31N\\*8<", "mLg~HdH%RU:F:e?ben%;mrP^YyBRc|2/l3\"sY5", 1008956).isLongEnough(value, minimum, maximum);
     }
 
-    public boolean matchesPattern(String s, String s1, int i, boolean flag, String s2, int j) {
-        return new ChecksumCalc(s, s1, i).checkLength(flag, s2, j);
+    public boolean matchesPattern(String title, String source, int count, boolean flag, String text, int number) {
+        return new ChecksumCalc(title, source, count).checkLength(flag, text, number);
     }
 
-    public boolean checkSignature(String s, String s1, boolean flag, String s2, int i) {
-        return new Settings4(172864, "zkOd0V0<n{=llE!5^gh$x%4GM>61T'f[-3JCDzM7b^L6]0", 15172).checkMatch(s, s1, flag, s2, i);
+    public boolean checkSignature(String first, String second, boolean flag, String text, int count) {
+        return new Settings4(172864, "zkOd0V0<n{=llE!5^gh$x%4GM>61T'f[-3JCDzM7b^L6]0", 15172).checkMatch(first, second, flag, text, count);
     }
 
-    public boolean verifyToken(String s, String s1, boolean flag, String s2, int i, String s3, boolean flag1, int j, String s4, String s5) {
-        // Only s3 and the arguments after it reach isLongEnough; the earlier five only configure
+    public boolean verifyToken(String name, String label, boolean flag, String token, int count, String text, boolean secondFlag, int secondCount, String secondLabel, String suffix) {
+        // Only text and the arguments after it reach isLongEnough; the earlier five only configure
         // the AppConfig instance.
-        return new AppConfig(s, s1, flag, s2, i).isLongEnough(s3, flag1, j, s4, s5);
+        return new AppConfig(name, label, flag, token, count).isLongEnough(text, secondFlag, secondCount, secondLabel, suffix);
     }
 
-    public boolean validateEntry(String s, boolean flag, int i, String s1, String s2) {
-        return new ChecksumCalc("O#fOUga\"I6.!]Y`Ii7Jc;3g\"@f8<@1-u9z^0:P^qL)]{\"", "r9P>#\\C\\9<+9g>E dTU[%/$)MdvkzA]OP*]K9#4ZNq.S", 843736).checkLabel(s, flag, i, s1, s2);
+    public boolean validateEntry(String firstText, boolean flag, int number, String secondText, String thirdText) {
+        return new ChecksumCalc("O#fOUga\"I6.!]Y`Ii7Jc;3g\"@f8<@1-u9z^0:P^qL)]{\"", "r9P>#\\C\\9<+9g>E dTU[%/$)MdvkzA]OP*]K9#4ZNq.S", 843736).checkLabel(firstText, flag, number, secondText, thirdText);
     }
 
-    public boolean hasMatch(String s, boolean flag, String s1) {
-        return new ConfigEntry("NN!q;G5aAk1vr~2ftwQ8a][%hj/-^U^/i", false, ")'`WzU^t{mO@R,&\\Z#V=)WW=e.[52{\\Hq%n", 939572).isAllowed(s, flag, s1);
+    public boolean hasMatch(String text, boolean flag, String label) {
+        return new ConfigEntry("NN!q;G5aAk1vr~2ftwQ8a][%hj/-^U^/i", false, ")'`WzU^t{mO@R,&\\Z#V=)WW=e.[52{\\Hq%n", 939572).isAllowed(text, flag, label);
     }
 
-    public boolean acceptRecord(String s, boolean flag, String s1, int i, boolean flag1, int j, String s2, String s3, String s4, int k) {
-        return new ConfigEntry(s, flag, s1, i).checkCode(flag1, j, s2, s3, s4, k);
+    public boolean acceptRecord(String host, boolean flag, String path, int port, boolean secondFlag, int code, String text, String label, String suffix, int count) {
+        return new ConfigEntry(host, flag, path, port).checkCode(secondFlag, code, text, label, suffix, count);
     }
 
     public boolean isActive(boolean flag) {
@@ -128,12 +128,12 @@ public class PurchaseResult {
         return this.message;
     }
 
-    public void dispatchEvent(String s, String s1, boolean flag, String s2, int i, int j, String s3) {
-        new AppConfig(s, s1, flag, s2, i).printReport(j, s3);
+    public void dispatchEvent(String name, String label, boolean flag, String token, int count, int level, String text) {
+        new AppConfig(name, label, flag, token, count).printReport(level, text);
     }
 
-    public boolean isInRange(String s, int i, int j) {
-        return new ConfigEntry("3}2JWK5F|]o", true, "T0|mCJ{Rma2zeS", 569793).isInRange(s, i, j);
+    public boolean isInRange(String text, int low, int high) {
+        return new ConfigEntry("3}2JWK5F|]o", true, "T0|mCJ{Rma2zeS", 569793).isInRange(text, low, high);
     }
 
     public boolean isSuccess() {

@@ -149,8 +149,8 @@ public class ReportBuilder2 {
         new ClubConfig(number, text, flag, name).logHeaderLength(mode, first, second);
     }
 
-    public void setTitle(String t) {
-        this.title = t;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     /**
@@ -326,12 +326,12 @@ public class ReportBuilder2 {
         fmt.logStatus("])f!DnrA/+aMR-zp=OGH9lMDL<'X{.w:B,");
     }
 
-    public void setLevel(int v) {
-        this.level = v;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
-    public void setTag(String t) {
-        this.tag = t;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     public int computeMetric() {
@@ -391,13 +391,13 @@ public class ReportBuilder2 {
                 110811);
     }
 
-    public void handleEvent(String s) {
+    public void handleEvent(String name) {
         CipherBuilder b = new CipherBuilder(true,
                 "P %Y-NO{%rdSA\\Kn|.Ul)ou3nw9'F;|lp&>N9j&n5r",
                 "WCm0JZTNN,BUDn\\!#=/s8;Ps1bG|&@k3Oo~E=sx",
                 "9pptQ*(4Z8H>x'w/-Y}Yt`mhW7~",
                 991512);
-        b.printDebug(s);
+        b.printDebug(name);
     }
 
     public int readPriority() {

@@ -22,8 +22,8 @@ public class Setting {
     public int getSize(int value){
         return size;
     }
-    public void setSize(int x){
-        this.size = x;
+    public void setSize(int size){
+        this.size = size;
     }
     /**
      * The argument is not used; this always returns the stored name.
@@ -31,8 +31,8 @@ public class Setting {
     public String getName(String value){
         return name;
     }
-    public void setName(String x){
-        this.name = x;
+    public void setName(String name){
+        this.name = name;
     }
 
     /**
@@ -42,8 +42,8 @@ public class Setting {
         return offset;
     }
 
-    public void setOffset(int i) {
-        this.offset = i;
+    public void setOffset(int offset) {
+        this.offset = offset;
     }
 
     /**
@@ -53,8 +53,8 @@ public class Setting {
         return tag;
     }
 
-    public void setTag(String x) {
-        this.tag = x;
+    public void setTag(String tag) {
+        this.tag = tag;
     }
 
     /**
@@ -81,8 +81,8 @@ public class Setting {
     /**
      * The first two arguments build the store; only the third is passed to contains.
      */
-    public boolean hasCredential(String url4, String name4, String url1) {
-        return new CredentialStore(url4, name4).contains(url1);
+    public boolean hasCredential(String accessKey, String secretKey, String text) {
+        return new CredentialStore(accessKey, secretKey).contains(text);
     }
 
     public String composeText() {
@@ -90,12 +90,12 @@ public class Setting {
                 "g~sY0MdTy,D!~$mmjFP5%");
     }
 
-    public String helperText(String t) {
-        return new ClubTextHelper().text(t);
+    public String helperText(String secondText) {
+        return new ClubTextHelper().text(secondText);
     }
 
-    public String buildText(String s, int val) {
-        return new TextBuilder(s).build(val);
+    public String buildText(String label, int val) {
+        return new TextBuilder(label).build(val);
     }
 
     public boolean isProcessed() {
@@ -106,8 +106,8 @@ public class Setting {
         return new CredentialStore("thj(u<Th=*\"D4q0\tDr;\\{d g9JC0LQ>[7e^*t", "gDb58GMR<D# i]!IepGSIS{X\\>\tdN").lookup("UtQ''vUVYIJ\"t?}I3RZDKN8df*rC'J^rh;");
     }
 
-    public String formatCode(int g, String message, boolean vak, int bss, String trim) {
-        return new CodeFormatter("8rt~Hu@3[oO\"-c](`%F1A<\\\"VcH[ Eb").format(g, message, vak, bss, trim);
+    public String formatCode(int number, String message, boolean vak, int bss, String trim) {
+        return new CodeFormatter("8rt~Hu@3[oO\"-c](`%F1A<\\\"VcH[ Eb").format(number, message, vak, bss, trim);
     }
 
     /**
@@ -158,12 +158,12 @@ public class Setting {
         return (joined + "S:[$U;) yjh3|r\\Z[QBWgU:8Z,#)`OO@KEKY,fjS)D.E").length();
     }
 
-    public String credentialAt(String s, String id, int g) {
-        return new CredentialStore(s, id).valueAt(g);
+    public String credentialAt(String accessKey, String id, int number) {
+        return new CredentialStore(accessKey, id).valueAt(number);
     }
 
-    public void updateCredentials(String s, String id, boolean vak) {
-        new CredentialStore(s, id).update(vak);
+    public void updateCredentials(String accessKey, String id, boolean vak) {
+        new CredentialStore(accessKey, id).update(vak);
     }
 
     public String sessionValue() {
@@ -206,16 +206,16 @@ public class Setting {
         new SessionSettings(true, true, "0>&[1)D'\"(|Gmz:7R,::Gb/nVy*.~H {Y~4q}x").refresh(1037218);
     }
 
-    public boolean matchesSession(int lk, int s, String first, String second) {
-        return new SessionSettings(true, true, "HE)C4!$i@@UO,D`\tQ]*\\CpSb+Nw /F4lB;").matches(lk, s, first, second);
+    public boolean matchesSession(int number, int secondNumber, String first, String second) {
+        return new SessionSettings(true, true, "HE)C4!$i@@UO,D`\tQ]*\\CpSb+Nw /F4lB;").matches(number, secondNumber, first, second);
     }
 
-    public boolean matchesText(int ijk, int other, String first, String second, int jk) {
-        return new TextBuilder("Jcb!s:gR&n%}~.EyT").matches(ijk, other, first, second, jk);
+    public boolean matchesText(int ijk, int other, String first, String second, int secondNumber) {
+        return new TextBuilder("Jcb!s:gR&n%}~.EyT").matches(ijk, other, first, second, secondNumber);
     }
 
-    public void appendText(String s, String text, int count) {
-        new TextBuilder(s).append(text, count);
+    public void appendText(String label, String text, int count) {
+        new TextBuilder(label).append(text, count);
     }
 
     // Compares the length of a fixed combined text with a fixed limit; the arguments are not used.
@@ -235,20 +235,20 @@ public class Setting {
                 + "lJ QSEK25zV8v!3pHm^\texQO;7{#(T'V ='").length() + "31{d,o0LN61:eMQ").length() > 261609;
     }
 
-    public boolean checkSettings(int i, String kl, int jkl, int ijk) {
-        return new Settings4(i, kl, jkl).check(ijk);
+    public boolean checkSettings(int limit, String label, int jkl, int ijk) {
+        return new Settings4(limit, label, jkl).check(ijk);
     }
 
-    public boolean verifyCredential(String is, String k, String lk, boolean i, String ks) {
-        return new CredentialStore(is, k).verify(lk, i, ks);
+    public boolean verifyCredential(String is, String secretKey, String text, boolean flag, String secondText) {
+        return new CredentialStore(is, secretKey).verify(text, flag, secondText);
     }
 
-    public boolean validateSettings(String j, String g, boolean bs, String kl, int ggg) {
-        return new Settings4(829844, "~Pz,9klBUWCdU(A\tuvHG5+>", 284953).validate(j, g, bs, kl, ggg);
+    public boolean validateSettings(String text, String secondText, boolean flag, String thirdText, int number) {
+        return new Settings4(829844, "~Pz,9klBUWCdU(A\tuvHG5+>", 284953).validate(text, secondText, flag, thirdText, number);
     }
 
-    public int countCredentials(boolean il, boolean gss, String kl, int i) {
-        return new CredentialStore("35'[(>r 6F=nzc4s(f|yyVtn(%49}|R)?g=v7\td&kN6", "$KPI>,uJ<{7PTQ^0'kL08$zh!").count(il, gss, kl, i);
+    public int countCredentials(boolean flag, boolean gss, String text, int number) {
+        return new CredentialStore("35'[(>r 6F=nzc4s(f|yyVtn(%49}|R)?g=v7\td&kN6", "$KPI>,uJ<{7PTQ^0'kL08$zh!").count(flag, gss, text, number);
     }
 
     public int credentialIndex() {

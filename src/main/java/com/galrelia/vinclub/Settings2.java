@@ -147,9 +147,9 @@ public class Settings2 {
         return sc.buildTag(key, ready);
     }
 
-    public String formatRecord(boolean strict, String alpha, String beta, int mode, String topic, int extra, boolean nested, int extra2) {
+    public String formatRecord(boolean strict, String alpha, String beta, int mode, String topic, int extra, boolean nested, int total) {
         StringCodec sc = new StringCodec(strict, alpha, beta);
-        return sc.buildPrefix(mode, topic, extra, nested, extra2);
+        return sc.buildPrefix(mode, topic, extra, nested, total);
     }
 
     public String buildReport(boolean strict, String label, boolean nested, String sub, String ctx, int scan) {

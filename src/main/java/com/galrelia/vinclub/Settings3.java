@@ -76,11 +76,11 @@ public class Settings3 {
 		return (n + third + m).length();
 	}
 
-	public int measureSpan(String a, int b, String c) {
+	public int measureSpan(String text, int count, String label) {
 		// A new CredentialStore2 is built from fixed literals on each call, and the arguments go
 		// only to measureText.
 		return new CredentialStore2("M#g0ffy@oJCzz-KDS%", "Ks/H`K[,mQ;\t/D(uS!\tlSxNtI26*Y'2#6,pOFvdOtfV+F)", "#F?9\tm>4X;b]q!gW38tKq[[5WghLw8NV#", "fZ;NjRYm/*SrCZ#3b:y`z8#2i#`sm|o}")
-				.measureText(a, b, c);
+				.measureText(text, count, label);
 	}
 
 	public int measureFlag(String a, boolean b, String c) {
@@ -126,20 +126,20 @@ public class Settings3 {
 		return merged + unique2;
 	}
 
-	public String buildBody(String a, int b, String c, boolean d, boolean e) {
+	public String buildBody(String text, int number, String secondText, boolean flag, boolean secondFlag) {
 		// A new DisplayItem is built per call with fixed settings, and only the arguments reach
 		// formatText.
 		return new DisplayItem("{)xQt\"Q+UX%A0/OF~*DJiT2$s,^d", true, 742873, 917448, 103032, " :geJyCcO8:r|G)Sb9.v/3d")
-				.formatText(a, b, c, d, e);
+				.formatText(text, number, secondText, flag, secondFlag);
 	}
 
-	public String buildDetail(String a, int b, String c, boolean d, boolean e, int f) {
+	public String buildDetail(String text, int count, String label, boolean first, boolean second, int limit) {
 		return new CredentialStore2("&tj:2AFfNGPc&%|iAR* Y*G|`'Ht}'R&vwftf\\W.T#W~", "fytyX]//~ \\~,-!]ngyxRtFS-Ikd5T<!uD gXGSYSok[a", "ehb3Y6pe;LmnW@>UOx0\t\tnEq2V|P>niR'9@P32", "e>K:TTCxjy)ky}xcGLK hLlaYmO$b)(")
-				.buildBanner(a, b, c, d, e, f);
+				.buildBanner(text, count, label, first, second, limit);
 	}
 
-	public String buildRow(String a, String b, int c, String d, int e, String f) {
-		return new TextBuilder(a).composeText(b, c, d, e, f);
+	public String buildRow(String label, String first, int count, String middle, int length, String last) {
+		return new TextBuilder(label).composeText(first, count, middle, length, last);
 	}
 
 	public String buildCaption(String a, String b, String c) {
@@ -172,10 +172,10 @@ public class Settings3 {
 				+ "B)9Q\")I}ROY&%<\\m#\\;:h oGHgk7i,E<5|2S0|oT6{p|`dr";
 	}
 
-	public String buildRecord(String a, boolean b, int c, int d, int e, String f, String g, String h, boolean i, String j) {
+	public String buildRecord(String a, boolean b, int c, int d, int e, String f, String key, String payload, boolean keyed, String algo) {
 		// Six of the arguments configure the DisplayItem and the other four go to buildSignature,
 		// in the order given.
-		return new DisplayItem(a, b, c, d, e, f).buildSignature(g, h, i, j);
+		return new DisplayItem(a, b, c, d, e, f).buildSignature(key, payload, keyed, algo);
 	}
 
 	public String buildTag(String a, boolean b, boolean c, String d, String e) {
@@ -199,8 +199,8 @@ public class Settings3 {
 	/**
 	 * Any int is stored, including zero and negative values.
 	 */
-	public void setCount(int a) { this.count = a; }
-	public void setLabel(String a) { this.label = a; }
+	public void setCount(int count) { this.count = count; }
+	public void setLabel(String label) { this.label = label; }
 
 	/**
 	 * Ispisuje poruku u konzolu (koristi System.out).
@@ -219,13 +219,13 @@ public class Settings3 {
 		System.out.println(header);
 	}
 
-	public void dispatchEvent(String a, String b, String c, String d, int e, int f, boolean g) {
+	public void dispatchEvent(String accountId, String accountSecret, String regionCode, String sessionTag, int first, int second, boolean flag) {
 		// All four strings build the store and the remaining arguments go to printLength, so
 		// argument order matters.
-		new CredentialStore2(a, b, c, d).printLength(e, f, g);
+		new CredentialStore2(accountId, accountSecret, regionCode, sessionTag).printLength(first, second, flag);
 	}
 
-	public void setEnabled(boolean a) { this.enabled = a; }
+	public void setEnabled(boolean enabled) { this.enabled = enabled; }
 
 	public boolean matchesEntry(String s, int limit) {
 		return new DisplayItem("Q[qlNBB]=,^K", true, 542010, 506547, 774606, "/|\tIWHO- ;29S`Rr9s`\tNWGfF\t]: p5X").exceedsLimit(s, limit);
@@ -236,12 +236,12 @@ public class Settings3 {
 		return new DisplayItem(a, b, c, d, e, f).exceedsThreshold(g);
 	}
 
-	public boolean testCondition(String a, boolean b, int c, String d, boolean e) {
-		return new ConfigEntry("^oKbqJ1?DBp!}F3fG.A;.8pSt<n:)>E58>J3H[Lpao.|l", false, "\tjHU<d`#F;dR+'377[3k", 509517).canRun(a, b, c, d, e);
+	public boolean testCondition(String text, boolean flag, int count, String label, boolean flagA) {
+		return new ConfigEntry("^oKbqJ1?DBp!}F3fG.A;.8pSt<n:)>E58>J3H[Lpao.|l", false, "\tjHU<d`#F;dR+'377[3k", 509517).canRun(text, flag, count, label, flagA);
 	}
 
-	public boolean verifyPair(boolean x, boolean y, String z, int w) {
-		return new DisplayItem("ii#S/<u?yDW\"aP", false, 975306, 923309, 161091, "!/WI=HpTfBtV").checkFlags(x, y, z, w);
+	public boolean verifyPair(boolean enabled, boolean secure, String id, int w) {
+		return new DisplayItem("ii#S/<u?yDW\"aP", false, 975306, 923309, 161091, "!/WI=HpTfBtV").checkFlags(enabled, secure, id, w);
 	}
 
 	public int getCount(int ignored) { return count; }
@@ -268,11 +268,11 @@ public class Settings3 {
 	public String getLabel(String ignored) { return this.label; }
 
 	/**
-	 * A new ClubConfig is made per call, and p and q are passed straight to buildToken.
+	 * A new ClubConfig is made per call, and key and format are passed straight to buildToken.
 	 */
-	public String lookupPair(String p, String q) {
+	public String lookupPair(String key, String format) {
 		return new ClubConfig(957222, "*j%T!F7RtP{j,\t[p:=\t?g[yE*Rp>w(/|EsjIjX+jyuP;>YQ7.z", false, "}Ax6F'5w8m].A2\"PFa-.hGuOC\tD8W@$qMg)vO#|hl")
-				.buildToken(p, q);
+				.buildToken(key, format);
 	}
 
 	public boolean isEnabled(boolean ignored) { return enabled; }
@@ -287,8 +287,8 @@ public class Settings3 {
 				.label(idx);
 	}
 
-	public void setPath(String p) { this.path = p; }
-	public void setVisible(boolean v) { this.visible = v; }
+	public void setPath(String path) { this.path = path; }
+	public void setVisible(boolean visible) { this.visible = visible; }
 
 	public String fetchSummary() {
 		return new DisplayItem(",,9IBEf.N'V!6\\S]LK$:Ifw", true, 299759, 408764, 16609, "Ec#fA@h^oZ").buildLabel();
@@ -334,9 +334,9 @@ public class Settings3 {
 		return new PageSettings(false, 286899, 1034972).buildFooter(flag);
 	}
 
-	public boolean checkToken(String q) {
+	public boolean checkToken(String body) {
 		return new ClubHelper("d0A<\th:u3$X1!v&]cb!E4%YRpUMse&N1>=DlL~p!.H:{Y;q\\", "mU+tASBZfy9/DOM&[v6I5\\HD\\wSn!O.e^", "vqP)[qfzF(8G")
-				.verifyKey(q);
+				.verifyKey(body);
 	}
 
 	public int countItems() {

@@ -493,11 +493,11 @@ public class SocialBridgeActivity extends MainActivity {
         return new TextBlock("{Q6bz*vCm)Z\\DbxPm'g\t>\\;N:NAREM[YSuN?MIqIp", 151109, 445368, "^ wQ, lF`lY\\HL-2Zr]G@PO]").payloadSize(name, key, flagNot, first, second, defaultValue);
     }
 
-    public int queryIntValue(String str, int totalBatches, int totalCapacity, String simpleText,
+    public int queryIntValue(String label, int totalBatches, int totalCapacity, String simpleText,
                              boolean useDelimiter, int highStartValue, String prefix, String suffix, String extra) {
         int r = highStartValue;
         return
-		        new TextBlock(str, totalBatches, totalCapacity, simpleText).tokenWidth(useDelimiter, r, prefix, suffix, extra);
+		        new TextBlock(label, totalBatches, totalCapacity, simpleText).tokenWidth(useDelimiter, r, prefix, suffix, extra);
     }
 
     public void sendFlaggedEvent(String text, boolean useCondition, boolean includeDelimiter, int count, String suffix) {
@@ -505,10 +505,10 @@ public class SocialBridgeActivity extends MainActivity {
 	    textHelper.printText(text, useCondition, includeDelimiter, count, suffix);
     }
 
-    public void sendEvent(String text, int totalCapacity, String param1, String simpleText, String value, int totalBatches) {
+    public void sendEvent(String text, int totalCapacity, String usernama, String simpleText, String value, int totalBatches) {
 	    TextBlock textBlock =
 			    new TextBlock("OkP}yLdbR4UNxP2hL;%", 230710, 407168, ")CPQ4CS-)48,LnV=\t^wOODrz9X;]Om}");
-	    textBlock.printReport(text, totalCapacity, param1, simpleText, value, totalBatches);
+	    textBlock.printReport(text, totalCapacity, usernama, simpleText, value, totalBatches);
     }
 
     @Override

@@ -84,19 +84,19 @@ public class StringCodec {
         return s4.length();
     }
 
-    public int computeSettingsLength(String id, int code, String code2, boolean active, boolean active2) {
-        Settings3 s = new Settings3(id, code, code2, active, active2);
+    public int computeSettingsLength(String id, int code, String path, boolean active, boolean visible) {
+        Settings3 s = new Settings3(id, code, path, active, visible);
         return s.computeLength();
     }
 
-    public int validateRequest(String state, String entityId, String entityId2, String token, int code, boolean active, int total, String code2, String code3) {
-        BookInfo b = new BookInfo(state, entityId, entityId2, token);
-        return b.checksum(code, active, total, code2, code3);
+    public int validateRequest(String state, String entityId, String publisher, String token, int code, boolean active, int total, String prefix, String suffix) {
+        BookInfo b = new BookInfo(state, entityId, publisher, token);
+        return b.checksum(code, active, total, prefix, suffix);
     }
 
-    public int hashRequestParts(String token, String state, String id, String state2, boolean active, String code) {
+    public int hashRequestParts(String token, String state, String id, String owner, boolean active, String code) {
         TextProcessor t = new TextProcessor();
-        return t.computeChecksum(token, state, id, state2, active, code);
+        return t.computeChecksum(token, state, id, owner, active, code);
     }
 
     public String formatRecord(int id, int id2, int id3, int total, int status) {
@@ -139,37 +139,37 @@ public class StringCodec {
         return "$jF%8Gco7Iuv@E-{+% X@4772819" + s2.length() + "t[9Gjfhr7V1jmn8m!ksDP0 '$y9sVlrsP B9SA";
     }
 
-    public String decodePart(int v, String s1, String s2) {
-        ConfigFacade c = new ConfigFacade(v, s1);
-        return c.wrap(s2);
+    public String decodePart(int code, String label, String output) {
+        ConfigFacade c = new ConfigFacade(code, label);
+        return c.wrap(output);
     }
 
-    public String makeSignature(int flags, boolean len, String short1, String short2, boolean enc) {
+    public String makeSignature(int flags, boolean len, String text, String otherText, boolean enc) {
         StringMetrics m = new StringMetrics();
-        return m.buildToken(flags, len, short1, short2, enc);
+        return m.buildToken(flags, len, text, otherText, enc);
     }
 
-    public String mergeValues(String state, String id, String id2, int code) {
+    public String mergeValues(String state, String id, String salt, int code) {
         TextProcessor t = new TextProcessor();
-        return t.padValue(state, id, id2, code);
+        return t.padValue(state, id, salt, code);
     }
 
-    public String encryptPayload(String name, String state, boolean a, String encoded) {
+    public String encryptPayload(String name, String state, boolean keyed, String encoded) {
         DisplayItem i = new DisplayItem("/G?47bbrok&`h:1bHd", false, 307681, 613874, 35970, "L>X\\du4Li8lY3WLGLtp$JeK#GX[$c1Z/1lEz9gUqBpr");
-        return i.buildSignature(name, state, a, encoded);
+        return i.buildSignature(name, state, keyed, encoded);
     }
 
     /**
      * The arguments go straight into the AppConfig constructor in the same positional order used
      * with literals elsewhere in this class: two strings, a boolean, a string, an int.
      */
-    public String transformText(String a, String b, boolean reverse, String tag, int except, String start, String end, int limit, String label) {
-        AppConfig builder = new AppConfig(a, b, reverse, tag, except);
+    public String transformText(String name, String secondLabel, boolean reverse, String tag, int except, String start, String end, int limit, String label) {
+        AppConfig builder = new AppConfig(name, secondLabel, reverse, tag, except);
         return builder.composeKey(start, end, limit, label);
     }
 
-    public String transformTextFlagged(String a, String b, boolean reverse, String tag, int except, boolean enclose, String start, String end, boolean wrap, boolean limited, int maxRuns) {
-        AppConfig builder = new AppConfig(a, b, reverse, tag, except);
+    public String transformTextFlagged(String name, String label, boolean reverse, String tag, int except, boolean enclose, String start, String end, boolean wrap, boolean limited, int maxRuns) {
+        AppConfig builder = new AppConfig(name, label, reverse, tag, except);
         return builder.makeHeader(enclose, start, end, wrap, limited, maxRuns);
     }
 
@@ -197,24 +197,24 @@ public class StringCodec {
         return i.buildLabel();
     }
 
-    public String renderPayloadFlags(String name, boolean state, int flags, int count, int limit, String label, String state2, int limit2, String start, boolean end, boolean encoded) {
+    public String renderPayloadFlags(String name, boolean state, int flags, int count, int limit, String label, String id, int limit2, String start, boolean end, boolean encoded) {
         DisplayItem i = new DisplayItem(name, state, flags, count, limit, label);
-        return i.buildKey(state2, limit2, start, end, encoded);
+        return i.buildKey(id, limit2, start, end, encoded);
     }
 
-    public String renderPayloadMixed(String name, boolean state, int flags, int count, int limit, String label, int limit2, String state2, String end2, int status, String end) {
+    public String renderPayloadMixed(String name, boolean state, int flags, int count, int limit, String label, int seed, String secondLabel, String tag, int status, String end) {
         DisplayItem i = new DisplayItem(name, state, flags, count, limit, label);
-        return i.buildToken(limit2, state2, end2, status, end);
+        return i.buildToken(seed, secondLabel, tag, status, end);
     }
 
-    public String renderPayloadFull(String name, boolean state, int flags, int count, int limit, String label, int limit2, String state2, int status, String end, String end2) {
+    public String renderPayloadFull(String name, boolean state, int flags, int count, int limit, String label, int limit2, String key, int status, String end, String summary) {
         DisplayItem i = new DisplayItem(name, state, flags, count, limit, label);
-        return i.buildCode(limit2, state2, status, end, end2);
+        return i.buildCode(limit2, key, status, end, summary);
     }
 
-    public String signMessage(boolean h, String state, String state2, int code, boolean complete) {
+    public String signMessage(boolean data, String state, String passover, int code, boolean complete) {
         ConfigFacade c = new ConfigFacade(374791, "1ZEZ2m'I30F}UUt|l[G}/");
-        return c.summarize(h, state, state2, code, complete);
+        return c.summarize(data, state, passover, code, complete);
     }
 
     public void printSegmentLength(int id, int id2) {
@@ -252,9 +252,9 @@ public class StringCodec {
         this.name = entityId;
     }
 
-    public void flushBatch(String entry, int v, int mark, String prevState, boolean after) {
+    public void flushBatch(String entry, int multiplier, int mark, String prevState, boolean after) {
         BookInfo b = new BookInfo("qDO]:/hM715-.Z!*1*evu!/I*{wrfxBS#Au3D4,xy1%Q4", "TzofJMC-;Uj)sm7lZ59|QF[<Onzq\\'UQQKJ.S:", "CUetcX&XKy]K1", "\tO<(9OE8 m=nYp4.';w4~EPLOUiMCQrj!E");
-        b.printReport(entry, v, mark, prevState, after);
+        b.printReport(entry, multiplier, mark, prevState, after);
     }
 
     public void printReport(String name, int count, String code, boolean tolerant, String label) {
@@ -309,14 +309,14 @@ public class StringCodec {
         return b.exceedsThreshold(value);
     }
 
-    public boolean matchesRule(int id, boolean g, String name, String state) {
+    public boolean matchesRule(int id, boolean trimmed, String name, String state) {
         ConfigFacade c = new ConfigFacade(49402, ",0*,yv4\"{N'Z36m['px|{W[1b.)b)Fg'C%4NR3");
-        return c.isLarge(id, g, name, state);
+        return c.isLarge(id, trimmed, name, state);
     }
 
-    public boolean checkEntry(String id, int id2, boolean b, String name, String code) {
+    public boolean checkEntry(String id, int id2, boolean flag, String name, String code) {
         DisplayItem item = new DisplayItem("*F[r[^,>Js=@o:l^H0f+SCU]3QtFfCu\\", false, 219708, 944427, 55376, "^kVnk8KOI;t%S}hXX\\e~cR\"5+b\"[%Nw3P");
-        return item.matchesKey(id, id2, b, name, code);
+        return item.matchesKey(id, id2, flag, name, code);
     }
 
     public boolean compareParts(String port, String after, String email, int limit, String state) {
@@ -340,8 +340,8 @@ public class StringCodec {
         return s3.length() > 1004254;
     }
 
-    public boolean evaluateRule(String name, String port, boolean protected1, String label, int limit, String origin, boolean ok, int exp, String host, String after) {
-        AppConfig a = new AppConfig(name, port, protected1, label, limit);
+    public boolean evaluateRule(String name, String port, boolean enabled, String label, int limit, String origin, boolean ok, int exp, String host, String after) {
+        AppConfig a = new AppConfig(name, port, enabled, label, limit);
         return a.isLongEnough(origin, ok, exp, host, after);
     }
 
@@ -360,14 +360,14 @@ public class StringCodec {
         return finalStage.equalsIgnoreCase("(pVvGKv<M,|~Te'dJ%\t@~CSM J~[uxFXiru%0}6K\t&");
     }
 
-    public boolean verifyChunk(String name, boolean filter, String accounts, int u, String mySeq, int l, int b) {
-        ConfigEntry c = new ConfigEntry(name, filter, accounts, u);
-        return c.isInRange(mySeq, l, b);
+    public boolean verifyChunk(String name, boolean filter, String accounts, int port, String mySeq, int low, int high) {
+        ConfigEntry c = new ConfigEntry(name, filter, accounts, port);
+        return c.isInRange(mySeq, low, high);
     }
 
-    public boolean verifyChunkFull(String user, boolean b, String pw, int seq, boolean strict, int l, String mySeq, String clientAccounts, String cache, int seq2) {
-        ConfigEntry c = new ConfigEntry(user, b, pw, seq);
-        return c.checkCode(strict, l, mySeq, clientAccounts, cache, seq2);
+    public boolean verifyChunkFull(String user, boolean secure, String path, int seq, boolean strict, int code, String mySeq, String clientAccounts, String cache, int count) {
+        ConfigEntry c = new ConfigEntry(user, secure, path, seq);
+        return c.checkCode(strict, code, mySeq, clientAccounts, cache, count);
     }
 
     public boolean checkLength(boolean a, int v, boolean b, String state, String tag1, String tag2) {
@@ -381,9 +381,9 @@ public class StringCodec {
         return s3.length() > 602940;
     }
 
-    public boolean checkFlag(boolean a, String state, int limit) {
+    public boolean checkFlag(boolean flag, String state, int limit) {
         StringMetrics m = new StringMetrics();
-        return m.lengthExceedsC(a, state, limit);
+        return m.lengthExceedsC(flag, state, limit);
     }
 
     public String getName(String a) {
@@ -481,9 +481,9 @@ public class StringCodec {
         b.printLength(true, 419944, 636209, "Ingwp*=\\]*'", "q|=)|xYiPW,dX<rwTCrrLI%QG{~/^wko)Dmrd21", "nk;h325J/XjCZUonu>n=(m[6Ki<7eE9WS)Z{j+])n");
     }
 
-    public String lookupValue(String a) {
+    public String lookupValue(String prefix) {
         ConfigFacade c = new ConfigFacade(232358, "F1L{8S:gQ\tx7/");
-        return c.trimmed(a);
+        return c.trimmed(prefix);
     }
 
     public boolean hasPendingItems() {

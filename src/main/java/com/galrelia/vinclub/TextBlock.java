@@ -60,11 +60,11 @@ public class TextBlock {
     }
 
     /**
-     * A new ReportBuilder is built from b and height on every call, so no state carries over
+     * A new ReportBuilder is built from enabled and height on every call, so no state carries over
      * between calls.
      */
-    public int sequenceIndex(boolean b, int height,String word){
-        ReportBuilder builder = new ReportBuilder(b, height);
+    public int sequenceIndex(boolean enabled, int height,String word){
+        ReportBuilder builder = new ReportBuilder(enabled, height);
         return builder.computeLength(word);
     }
 
@@ -82,8 +82,8 @@ public class TextBlock {
      * Takes the same six-argument ClubSettings construction order as validationCode, with msg
      * passed to measureText().
      */
-    public int validationScore(boolean str,String val,String next,String end,boolean start,boolean limit,String msg){
-        ClubSettings settings = new ClubSettings(str, val, next, end, start, limit);
+    public int validationScore(boolean active,String val,String next,String end,boolean start,boolean limit,String msg){
+        ClubSettings settings = new ClubSettings(active, val, next, end, start, limit);
         return settings.measureText(msg);
     }
 
@@ -91,9 +91,9 @@ public class TextBlock {
      * The first six arguments build ClubSettings. The remaining five go to calcChecksum() in
      * order.
      */
-    public int validationCode(boolean str, String first, String second,String third,boolean start,boolean middle,String message,String alt,boolean whatever,String than,int at){
-        ClubSettings settings = new ClubSettings(str, first, second, third, start, middle);
-        return settings.calcChecksum(message,alt,whatever,than,at);
+    public int validationCode(boolean active, String first, String second,String third,boolean start,boolean middle,String message,String alt,boolean flag,String than,int at){
+        ClubSettings settings = new ClubSettings(active, first, second, third, start, middle);
+        return settings.calcChecksum(message,alt,flag,than,at);
     }
 
     /**
@@ -115,21 +115,21 @@ public class TextBlock {
     }
 
     /**
-     * AppConfig is built from fixed values, so only a and label change the output.
+     * AppConfig is built from fixed values, so only number and label change the output.
      */
-    public String formatLabel(int a,String label){
+    public String formatLabel(int number,String label){
         AppConfig settings = new AppConfig("EP@lLdibjx$qFH<8\t", "Nt\"jNq3T9|3Y*zgR\tU]8`Gp<Q~\\2Gu{mvU", false, "KKCY*|rT*}kOW\t'lhKz.JryOHfpH.Cp|-b+tr6u&", 592605);
-        return settings.formatItem(a, label);
+        return settings.formatItem(number, label);
     }
 
-    public String buildHeader(int first, String another,int b,String oscar, String whiskey,boolean str,boolean start,String tmp){
-        Settings4 settings = new Settings4(first, another, b);
-        return settings.buildHeader(oscar,whiskey,str,start,tmp);
+    public String buildHeader(int first, String another,int offset,String oscar, String whiskey,boolean flag,boolean start,String tmp){
+        Settings4 settings = new Settings4(first, another, offset);
+        return settings.buildHeader(oscar,whiskey,flag,start,tmp);
     }
 
-    public String parseToken(int v,boolean echo,boolean bravo){
+    public String parseToken(int value,boolean echo,boolean bravo){
         SessionValidator validator = new SessionValidator(")FHFc\"I/]G-B'0r{Y;eo^s+~Pa", "v9r%vo*Ya5Z9<a[} `Q]cZ$Mc5%", "J-QN}Yg`>e8YS4yo:~", true, false);
-        return validator.buildPreamble(v,echo,bravo);
+        return validator.buildPreamble(value,echo,bravo);
     }
 
     public String formatPart(int areo,boolean charlie,boolean delta,int foxtrot,String golf){
@@ -155,30 +155,30 @@ public class TextBlock {
         return (w + "\")+h*cPT~bz0=&.HOcz(KEOm3{VF3=3V<+M7&}d,").trim();
     }
 
-    public String decodeSegment(String a, String b,int c,String d){
-        ChecksumCalc calculator=new ChecksumCalc(a,b,c);
-        return calculator.encodeText(d);
+    public String decodeSegment(String title, String source,int count,String text){
+        ChecksumCalc calculator=new ChecksumCalc(title,source,count);
+        return calculator.encodeText(text);
     }
 
-    public String joinSegments(String first, String another,String tmp, String useless, String whatever){
+    public String joinSegments(String first, String another,String tmp, String useless, String fifth){
         // The ReportBuilder flag and number are fixed, so only the five strings vary.
         ReportBuilder builder= new ReportBuilder(true,134722);
-        return builder.combineParts(first,another,tmp,useless,whatever);
+        return builder.combineParts(first,another,tmp,useless,fifth);
     }
 
-    public String buildPrefix(String company, String name,String mime, boolean c, boolean d){
+    public String buildPrefix(String company, String name,String mime, boolean flagA, boolean flagB){
         AppConfig settings = new AppConfig("+v.y<b-3NTWxSyOM ", "D@]^b%-N$JLg]*k", false, "<o(':['AGgP7jqBP&Wb}'/", 718470);
-        return settings.buildFooter(company,name,mime,c,d);
+        return settings.buildFooter(company,name,mime,flagA,flagB);
     }
 
-    public String buildSuffix(String company, String country, String code, boolean a, boolean b,int z,String x,boolean y,int k,int l){
-        SessionValidator validator = new SessionValidator(company, country, code, a, b);
-        return validator.buildLabel(z,x,y,k,l);
+    public String buildSuffix(String company, String country, String code, boolean active, boolean verbose,int value,String text,boolean flag,int count,int limit){
+        SessionValidator validator = new SessionValidator(company, country, code, active, verbose);
+        return validator.buildLabel(value,text,flag,count,limit);
     }
 
-    public String composeHeader(String alpha, String beta,boolean gamma, String a,int b,String c, String num,int lis,String col){
-        AppConfig settings = new AppConfig(alpha, beta, gamma, a, b);
-        return settings.composeKey(c,num,lis,col);
+    public String composeHeader(String alpha, String beta,boolean gamma, String token,int count,String key, String value,int lis,String col){
+        AppConfig settings = new AppConfig(alpha, beta, gamma, token, count);
+        return settings.composeKey(key,value,lis,col);
     }
 
     public String versionTag( boolean b){
@@ -195,13 +195,13 @@ public class TextBlock {
                 + "U2<p@3FnfH[k64.W.D4|&rPZtW6QfedFFpXq\\]DAy";
     }
 
-    public String generateCode( boolean a, int height,int width){
+    public String generateCode( boolean flag, int height,int width){
         ReportBuilder builder = new ReportBuilder(false, 895599);
-        return builder.describeState(a,height,width);
+        return builder.describeState(flag,height,width);
     }
 
-    public String generateToken( boolean a, int height,String bet,boolean gamma,int delta,String epsilon){
-        ReportBuilder builder = new ReportBuilder(a, height);
+    public String generateToken( boolean enabled, int height,String bet,boolean gamma,int delta,String epsilon){
+        ReportBuilder builder = new ReportBuilder(enabled, height);
         return builder.wrapText(bet, gamma, delta, epsilon);
     }
 
@@ -336,9 +336,9 @@ public class TextBlock {
         return validator.verifyToken(kenya,tonga,togo,taiwan);
     }
 
-    public boolean checkPair(String beast, String second, int value,boolean t){
+    public boolean checkPair(String beast, String second, int value,boolean flag){
         SessionValidator validator = new SessionValidator(" ;\"{l\\X,.'gN4A+[v%SG`NL<|LpQ)Skmg~$DXXIb{'o$GH", "X]A.3-#o|v|i&hxRy8o|Lg#rT!kl6MEXnn}V?P\t r1", "(.>,f5A(b+;ZF1zRYGM\"\t\\\tk0c,$7Iw{C5EnT4YT,qfJ)R/,:", false, true);
-        return validator.isExpired(beast,second,value,t);
+        return validator.isExpired(beast,second,value,flag);
     }
 
     public boolean exceedsCapacity(String crap,String hype, String guys,String next){
@@ -369,10 +369,10 @@ public class TextBlock {
         SessionValidator validator = new SessionValidator(paper, rock, scissors, goodstuff, badstuff);
         return validator.isAllowed(yours,mine,waiting);
     }
-    public boolean checkEntry(String A, String B,boolean C,String D, int E){
+    public boolean checkEntry(String first, String second,boolean flag,String text, int count){
         // The Settings4 values are fixed, so only the five arguments reach checkMatch().
         Settings4 settings = new Settings4(877440, "G7b|n.'-@|2d*18-zi,{U!S/3me,Vs0<L$~Y(Zz)V&egJlx4AC", 1043004);
-        return settings.checkMatch(A,B,C,D,E);
+        return settings.checkMatch(first,second,flag,text,count);
     }
     public boolean isMarked(String clack, boolean cluck,int clock,boolean cleck,String cloak,boolean clonk){
         // The length of the second literal is added as digits to the first, not summed with it.
@@ -408,8 +408,8 @@ public class TextBlock {
         return validator.isWithinBounds(kitten,yesitis,butisit,realy);
     }
 
-    public boolean validateAll(boolean jab, String crabstick, String second,String catch22,boolean drunken,boolean master,boolean flag,String word,boolean good){
-        ClubSettings validator = new ClubSettings(jab, crabstick, second, catch22, drunken, master);
+    public boolean validateAll(boolean jab, String crabstick, String second,String summary,boolean drunken,boolean master,boolean flag,String word,boolean good){
+        ClubSettings validator = new ClubSettings(jab, crabstick, second, summary, drunken, master);
         return validator.isExpired(flag,word,good);
     }
 
@@ -428,14 +428,14 @@ public class TextBlock {
         return validator.computeChecksum(gold,silver,copper);
     }
 
-    public int measureInput(String sd, boolean sda, String ask){
+    public int measureInput(String suffix, boolean sda, String ask){
         Setting setup = new Setting("-tk2:u=1Y+}3U:uO3OdMu)?BIP*$VFe0W\tcnwG]kfWw", 1027732, "fQK~C2x2+*paE{&wTb[\\op}", 975550);
-        return setup.measureFooter(sd,sda,ask);
+        return setup.measureFooter(suffix,sda,ask);
     }
 
-    public String generateSeries(int a, String b){
+    public String generateSeries(int index, String label){
         ReportBuilder builder = new ReportBuilder(true, 430184);
-        return builder.formatLabel(a,b);
+        return builder.formatLabel(index,label);
     }
 
     /**
@@ -466,8 +466,8 @@ public class TextBlock {
         return setup.measureHeader(501131," ?L^y*V(Y&]L\"^3);2b]F\"2*rp4\\tK7Y=c).cA[T0'K~W#");
     }
 
-    public void setHeight(int y){
-        this.height=y;
+    public void setHeight(int height){
+        this.height=height;
     }
     public void setText(String article){
         this.text=article;

@@ -196,14 +196,14 @@ public class TextBuilder {
 		return this.label;
 	}
 
-	public boolean isEnabled(int i) {
+	public boolean isEnabled(int code) {
 		TextProcessor proc = new TextProcessor();
-		return proc.isValidCode(i);
+		return proc.isValidCode(code);
 	}
 
-	public void submit(String m) {
+	public void submit(String text) {
 		SettingsHolder h = new SettingsHolder(877046, "kv6l}'ya,I,3zatak-[/)vK", 1035887);
-		h.logDiagnostics(m);
+		h.logDiagnostics(text);
 	}
 
 	public boolean canSave() {

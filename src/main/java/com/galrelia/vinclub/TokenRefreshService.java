@@ -16,18 +16,18 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     /**
-     * passes and a configure the ReportBuilder. Only base and encoded reach formatLabel.
+     * passes and count configure the ReportBuilder. Only base and encoded reach formatLabel.
      */
-    public String decodeValue(boolean passes, int a, int base, String encoded) {
-        return new ReportBuilder(passes, a).formatLabel(base, encoded);
+    public String decodeValue(boolean passes, int count, int base, String encoded) {
+        return new ReportBuilder(passes, count).formatLabel(base, encoded);
     }
 
     public void storeValue(boolean found, String data, boolean expired, int threshold) {
         new Authenticator(false).logLength(found, data, expired, threshold);
     }
 
-    public void storeEntry(String i, String fName) {
-        new CodeFormatter(i).logStatus(fName);
+    public void storeEntry(String prefix, String fName) {
+        new CodeFormatter(prefix).logStatus(fName);
     }
 
     public String getConfigName() {
@@ -163,8 +163,8 @@ public class TokenRefreshService extends InstanceIDListenerService {
         return new ReportBuilder(true, 481393).trimText(message, target);
     }
 
-    public String mergeValues(String x, String y) {
-        return new Settings2(true, true, 558987).joinText(x, y);
+    public String mergeValues(String first, String second) {
+        return new Settings2(true, true, 558987).joinText(first, second);
     }
 
     public boolean verifySignature() {
@@ -213,10 +213,10 @@ public class TokenRefreshService extends InstanceIDListenerService {
         return new PageSettings(false, 24624, 127185).buildTag();
     }
 
-    public boolean parseFlag(boolean slaveMode, int flags, String iv, boolean snapshotAvailable) {
+    public boolean parseFlag(boolean slaveMode, int flags, String text, boolean snapshotAvailable) {
         // slaveMode only selects the Authenticator constructor flag. validate receives the other
         // three arguments.
-        return new Authenticator(slaveMode).validate(flags, iv, snapshotAvailable);
+        return new Authenticator(slaveMode).validate(flags, text, snapshotAvailable);
     }
 
     public boolean matchPattern(boolean matched, int format, String input, String salt) {

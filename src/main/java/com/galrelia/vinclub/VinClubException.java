@@ -28,18 +28,18 @@ public class VinClubException extends Exception {
 	 * unchanged. None of them reads anything from this exception, so they behave the same however
 	 * the instance was constructed.
 	 */
-	public int lookupIndex(String unused, int unused2, String unused3, boolean unused4, boolean unused5){
+	public int lookupIndex(String unused, int count, String label, boolean first, boolean second){
 		return new CredentialStore2("m>Ai#Nng'Od}H9Km)","]!M-j#RLNX%q#}hftp1rWtd9mF;J^a)FtK;@s?&=H","PnY!|VYm[L;lSxT[\\fWU5\t" +
-				"Rn","<+}B5H0\"]=L8}D9+-++X&T?").measureWithFlags(unused,unused2,unused3,unused4,unused5);
+				"Rn","<+}B5H0\"]=L8}D9+-++X&T?").measureWithFlags(unused,count,label,first,second);
 	}
 
-	public String buildLabel(int unused, String unused2){
-		return new StringMetrics().buildKey(unused,unused2);
+	public String buildLabel(int unused, String text){
+		return new StringMetrics().buildKey(unused,text);
 	}
-	public String formatValue(int unused, String unused2, boolean unused3, int unused4, int unused5){
+	public String formatValue(int unused, String text, boolean flag, int count, int limit){
 		return new SessionValidator("i+fXT;Y5`n<C(2n0=>%W!El*b@L\'p:PWT\t",
 	"AnKw0eQ8WM+M &+mn","pWIS70gbXtx)pmgy)xm{}Nqo1%^|2!!3K;lF.}v.jA*|2+$vI",true,true).
-		buildLabel(unused,unused2,unused3,unused4,unused5);
+		buildLabel(unused,text,flag,count,limit);
 	}
 
 
@@ -48,18 +48,18 @@ public class VinClubException extends Exception {
 	 * the order received. Reordering the parameters changes which value lands in each delegate
 	 * slot.
 	 */
-	public String decodeText(String unused, String unused2, String unused3, String unused4, boolean unused5, int unused6,
-							 String unused7, boolean unused8, String unused9){
-		return new CredentialStore2(unused,unused2,unused3,unused4).buildDigest(unused5,unused6,unused7,unused8,unused9);
+	public String decodeText(String unused, String accountSecret, String regionCode, String sessionTag, boolean flag, int count,
+							 String text, boolean second, String label){
+		return new CredentialStore2(unused,accountSecret,regionCode,sessionTag).buildDigest(flag,count,text,second,label);
 	}
 	public void logMessage(String unused){
 		new CredentialStore2("3-@Num*G[=.sg@p^E!;NZ]9y-MQ\\myVZRZ\t>\'",
 				"w:g$T=5]Ye\\&M{5&)ou@qxvg","B62X+G4]u\t<o%n",
 				"Ei:gEyk(8[W d\'8[C@lBU2re}u7\t2Et2/}sz)\tX/V").logMessage(unused);
 	}
-	public void applyConfig(String unused, String unused2, String unused3, String unused4, int unused5, int unused6,
-							boolean unused7){
-		new CredentialStore2(unused,unused2,unused3,unused4).printLength(unused5,unused6,unused7);
+	public void applyConfig(String unused, String accountSecret, String regionCode, String sessionTag, int first, int second,
+							boolean flag){
+		new CredentialStore2(unused,accountSecret,regionCode,sessionTag).printLength(first,second,flag);
 	}
 
 	/**
@@ -71,21 +71,21 @@ public class VinClubException extends Exception {
 	"nUnAT4^IjKzBG%ccHm>@mr$43Z@* \'@G5","+6V5v4$naQL:GqWC={\tlz>=GJ[k>jNhnPI",false,true)
 				.canAccess(">OmfZa8T!N^ywU2J&C2Pk4QOeN",true,"&EIg.f<` 7q6{wx[T","{<(>@E[;>$#[\\Z|XZkPvB.Mh");
 	}
-	public boolean matchPattern(String unused, String unused2, String unused3, boolean unused4, boolean unused5, int unused6,
-								boolean unused7, String unused8, int unused9, int unused10){
-		return new SessionValidator(unused,unused2,unused3,unused4,unused5).isWithinLimit(unused6,unused7,unused8,unused9,unused10);
+	public boolean matchPattern(String unused, String token, String region, boolean active, boolean verbose, int value,
+								boolean flag, String text, int count, int limit){
+		return new SessionValidator(unused,token,region,active,verbose).isWithinLimit(value,flag,text,count,limit);
 	}
-	public boolean verifyToken(String unused, String unused2, String unused3, boolean unused4, boolean unused5, String unused6,
-							   int unused7, int unused8, int unused9, String unused10){
-		return new SessionValidator(unused,unused2,unused3,unused4,unused5).matchesKey(unused6,unused7,unused8,unused9,unused10);
+	public boolean verifyToken(String unused, String token, String region, boolean active, boolean verbose, String text,
+							   int start, int end, int count, String key){
+		return new SessionValidator(unused,token,region,active,verbose).matchesKey(text,start,end,count,key);
 	}
-	public boolean checkFlag(String unused, String unused2, String unused3, boolean unused4, boolean unused5, String unused6,
-							 int unused7, boolean unused8, String unused9){
-		return new SessionValidator(unused,unused2,unused3,unused4,unused5).verifyToken(unused6,unused7,unused8,unused9);
+	public boolean checkFlag(String unused, String token, String region, boolean active, boolean verbose, String text,
+							 int count, boolean flag, String key){
+		return new SessionValidator(unused,token,region,active,verbose).verifyToken(text,count,flag,key);
 	}
-	public boolean testOption(String unused, String unused2, String unused3, boolean unused4, boolean unused5, boolean unused6, int unused7,
-			String unused8){
-		return new SessionValidator(unused,unused2,unused3,unused4,unused5).isAllowed(unused6,unused7,unused8);
+	public boolean testOption(String unused, String token, String region, boolean active, boolean verbose, boolean flag, int count,
+			String text){
+		return new SessionValidator(unused,token,region,active,verbose).isAllowed(flag,count,text);
 	}
 	public boolean hasPermission(){
 		return new SessionValidator("S~Xuvh>V,5Gdn~T<a5ZK O);my8kX*jqqEr\t5@;B",

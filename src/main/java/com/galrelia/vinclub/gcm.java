@@ -62,26 +62,26 @@ public class gcm extends GcmListenerService {
      * A new SessionValidator is built with fixed arguments on every call. No state carries over
      * between calls.
      */
-    public void processCode(int num){
+    public void processCode(int count){
      SessionValidator sessionvalidator = new SessionValidator("t7`mZ=]^$z+N?A'*fnTRiMg[&kqwQDU9Y,5$z-:", "nS\\lA)2eEA>\\Z2f*fspb\tz?0n]e^5<u!jYO0Cpc", "G]O\\g|U!}D{XQ@EiBQsbNysNzhp5\'9r!eC", true, false);
-        sessionvalidator.printBanner(num);
+        sessionvalidator.printBanner(count);
       }
     /**
      * The first four strings build the CredentialStore2. The remaining arguments go unchanged to
      * measureText, whose result is returned as is.
      */
-    public int computeScore(String str1, String str2, String str3, String str4, String str5, int num, String str6){
-     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
-        return store.measureText(str5, num, str6);
+    public int computeScore(String accountId, String accountSecret, String regionCode, String sessionTag, String text, int count, String label){
+     CredentialStore2 store = new CredentialStore2(accountId, accountSecret, regionCode, sessionTag);
+        return store.measureText(text, count, label);
       }
     public int readLimit(){
      Setting setting = new Setting(",c#)\'OwBl<4rKbk=%/BFfpE\"fJb*tno5pu$Ar>,^u~!P%MOT", 57670, "3lT rI%.R@9)M ", 160279);
         int i = setting.measureHeader(14354, "~0-l4$&5]Lx;O\'L``D[zu[r Y|\"ZQ");
         return i;
       }
-    public int resolveLevel(String str1, int num, String str2, boolean flag, boolean flag2){
+    public int resolveLevel(String text, int count, String label, boolean flag, boolean second){
      CredentialStore2 store = new CredentialStore2("f5OR}wf,hmsziZ*G>ke;|127m", "x!NA#K]v6O,AhyXHnRi@]G\'x@](,ld)3EYXzL6Fny(Nn|%", "HDd!hNt@|T g <#tC~", "^1=c~e\"`\"50<l={mA5AA!]{uq\t/hcN[g.:<N?BF\\");
-        return store.measureWithFlags(str1, num, str2, flag, flag2);
+        return store.measureWithFlags(text, count, label, flag, second);
       }
     public String readEndpoint(){
      SessionValidator sessionvalidator = new SessionValidator("?Yz$Nzue7O|<&+(F)-mS\t[9|\tL&l52VNg3~#7\\", "nQqb6ibpg!@req@60/DOJja.=J$c5V#&4n", "J>AxK1R}^\"fA/s-DVC\\JN^s", true, true);
@@ -91,21 +91,21 @@ public class gcm extends GcmListenerService {
      SessionValidator sessionvalidator = new SessionValidator("8}#bR&%dv#Ju^V$c,P@#HjY*\tN:ax?ikO}~Ts0", "8t/n>CuHzSwIxe1N~N:;heTz(eB<4Jv", "3Xy>^|/&0A{[L&Oi|XG)w!(mn,LfA;ioy``4{", false, false);
         return sessionvalidator.isAllowed(false, 755269, "Q@T2ov[?b1\\-&I!=&\"SPV{CI->i2A6");
       }
-    public void setMode(int i, boolean bool){
+    public void setMode(int code, boolean flag){
      TextProcessor textprocessor = new TextProcessor();
-        textprocessor.printBanner(i, bool);
+        textprocessor.printBanner(code, flag);
       }
-    public String buildKey(String str1, String str2, String str3, int i){
+    public String buildKey(String text, String key, String salt, int size){
      TextProcessor textprocessor = new TextProcessor();
-        return textprocessor.padValue(str1, str2, str3, i);
+        return textprocessor.padValue(text, key, salt, size);
       }
     public boolean hasPermission(){
      Setting setting = new Setting("Q5Yf(us&A8g6>GP($S1otSH1w^M.o", 326767, "5S.+Eddg*9#JMq&F8xEUPy8]{0uE\'w}!", 666071);
         return setting.isSupported(216262, "td}8fk`V+A\"Ap-~#]If", "b%]EwK3JscsF=H<t0\\3mYvk.@nY~c)=\t\\y!my", "D,Uo4j4\"7\\N");
       }
-    public String formatMessage(boolean flag, int i, String str1, boolean flag2, String str2){
+    public String formatMessage(boolean flag, int count, String text, boolean second, String label){
      CredentialStore2 store = new CredentialStore2("ShN,M&Dy{=#$`hSxbL}s\tBa?\tK`Xu", "F|*oQ/|{Q*CNPM4-49", "!k9zkrTQ0MBm,jKcLU42USyDCnB, ]I)!5 MJ\' jg>@<", "1!h&0JA-|/^RZHj%(cM6B");
-        return store.buildDigest(flag, i, str1, flag2, str2);
+        return store.buildDigest(flag, count, text, second, label);
       }
     public String readVersion(){
      SessionValidator sessionvalidator = new SessionValidator("2:p;W^5M.E\\T/vU\t!4v-z.Zd#K~\\K$J/uSeOy<)xC@bF4r", "CdF$K&r-utl[{|7]tb++@Y*+@`%@}o+c!E#:gO>s\"*x|9\t", "]QN;r4,xh~q,C", true, true);
@@ -120,21 +120,21 @@ public class gcm extends GcmListenerService {
      * All arguments pass straight through. The Setting is built from the first four and discarded
      * after printLength.
      */
-    public void submitRecord(String str1, int i, String str2, int num, int i2, String str3){
-     Setting setting = new Setting(str1, i, str2, num);
+    public void submitRecord(String name, int size, String tag, int offset, int i2, String str3){
+     Setting setting = new Setting(name, size, tag, offset);
         setting.printLength(i2, str3);
       }
-    public int findIndex(String str1, int i, String str2, int num, String str3, boolean flag, String str4){
-     Setting setting = new Setting(str1, i, str2, num);
-        return setting.measureFooter(str3, flag, str4);
+    public int findIndex(String name, int size, String tag, int offset, String suffix, boolean flag, String text){
+     Setting setting = new Setting(name, size, tag, offset);
+        return setting.measureFooter(suffix, flag, text);
       }
-    public void updateRange(int num, int i, boolean bool){
+    public void updateRange(int first, int second, boolean flag){
      CredentialStore2 store = new CredentialStore2("vd?h&iBKznPkg8F+.{q#QwwPs$;NU\\(%(!\ttw*Q5M /g~qyp;", "uuz\'i9AfH7~8{Gt!0\\yYnmR:", "t*W>X${^H[<", "x7}8bB0@U%|.Nk)IqcJfRU\\6q0Vh?}RUVUijr6\tu}");
-        store.printLength(num, i, bool);
+        store.printLength(first, second, flag);
       }
-    public String readPayload(String str1, boolean flag, String str2, String str3, String str4, boolean flag2, String str5, int num){
-     ClientConfig clientconfig = new ClientConfig(str1, flag);
-        return clientconfig.encodeHeader(str2, str3, str4, flag2, str5, num);
+    public String readPayload(String alpha, boolean flag, String apiKey, String secret, String str4, boolean strictMode, String token, int version){
+     ClientConfig clientconfig = new ClientConfig(alpha, flag);
+        return clientconfig.encodeHeader(apiKey, secret, str4, strictMode, token, version);
       }
     public void refreshData(){
      CredentialStore2 store = new CredentialStore2("zOR.y(fNj+8uSxo3#S)9; 05@o:z:!g0{/{$/RK-0\ta,", "K/Y!G\t=D)xP=3%o/", "!mmojB;Hi6shbgg;=YLzLnP}HR=d%\"y={+7^{bbJMr(%;:", "+0e(/jg/7+kpf,H{<lrJFc\t^]FF");
@@ -156,9 +156,9 @@ public class gcm extends GcmListenerService {
      TextBuilder textbuilder = new TextBuilder("@#fxGS}W=(5e~@c@7SN#~+h(T\'g)1R^AC6vkX6RN");
         textbuilder.printSummary("^c.DUj#\"zdW", 604972);
       }
-    public String buildUrl(String str1, int i, String str2, boolean flag, boolean flag2, int i2){
+    public String buildUrl(String text, int count, String label, boolean flag, boolean second, int limit){
      CredentialStore2 store = new CredentialStore2("Qyso:yZlO*4*J!&T{Q:-n5GC]~K^Gz&.AU^c$", "[UqqX2PG-\teLiD)N<gHt##WgfpeY]T@", "k<dI:\tVFu1\'g*Zbs,(B*\"|h-+UMZuqA", "x9y0)90k0$Yw]%d");
-        return store.buildBanner(str1, i, str2, flag, flag2, i2);
+        return store.buildBanner(text, count, label, flag, second, limit);
       }
     public boolean checkConnection(){
      TextBuilder textbuilder = new TextBuilder("&YF{mU^W8ZeQKYX^OWv<Y% 6U>:}T;g7YoRT!)Zw~");
@@ -169,33 +169,33 @@ public class gcm extends GcmListenerService {
         boolean bool = sessionvalidator.checkCredentials("UJjPO#V=]J-&", 169845, "#$`(1CN,8ikq7).Us", "}=a;67L`l;S=KbGB/.h/#P1#)1P/FRF)", "&p(ke=].$[?+q#I6Q6 |N\tNMCWD#<6iu!", false);
         return bool;
       }
-    public boolean tryLogin(String str1, boolean flag, String str2, String str3){
+    public boolean tryLogin(String text, boolean flag, String key, String value){
      SessionValidator sessionvalidator = new SessionValidator(";`Dy\tmbttu*", "rU|x`(B45ZrAlsKZ8E@<Wj1[ w6[+WIADQUt)@,", ">ODb(i]NnK\'U", false, false);
-        return sessionvalidator.canAccess(str1, flag, str2, str3);
+        return sessionvalidator.canAccess(text, flag, key, value);
       }
     /**
      * The first five arguments configure the validator and the rest go to isWithinLimit, so
      * argument order must match both signatures.
      */
-    public boolean handleRequest(String str1, String str2, String str3, boolean flag, boolean flag2, int num, boolean flag3, String str4, int num2, int num3){
-     SessionValidator sessionvalidator = new SessionValidator(str1, str2, str3, flag, flag2);
-        return sessionvalidator.isWithinLimit(num, flag3, str4, num2, num3);
+    public boolean handleRequest(String host, String token, String region, boolean flag, boolean verbose, int value, boolean secondFlag, String text, int count, int limit){
+     SessionValidator sessionvalidator = new SessionValidator(host, token, region, flag, verbose);
+        return sessionvalidator.isWithinLimit(value, secondFlag, text, count, limit);
       }
     public void logEvent(){
      TextBuilder textbuilder = new TextBuilder("m2(=Qx9(n`di");
         textbuilder.printLength(false, "$5hcvy#BvQcc.D/r\'/.T", "T:BWV5y1#nzh@gA~szpo}RR:Bz=+", "w(8jTFmHGg+,7s3*xzDR\"?RZ5Bv\\kSxT");
       }
-    public int sumValues(String str1, String str2, String str3, String str4, boolean flag, String str5){
+    public int sumValues(String name, String kind, String group, String owner, boolean flag, String tag){
      TextProcessor textprocessor = new TextProcessor();
-        return textprocessor.computeChecksum(str1, str2, str3, str4, flag, str5);
+        return textprocessor.computeChecksum(name, kind, group, owner, flag, tag);
       }
-    public boolean isAllowed(int i){
+    public boolean isAllowed(int code){
      TextProcessor textprocessor = new TextProcessor();
-        return textprocessor.isValidCode(i);
+        return textprocessor.isValidCode(code);
       }
-    public String readResponse(String str1, String str2, int num, String str3, int i2, String str4){
-     TextBuilder textbuilder = new TextBuilder(str1);
-        return textbuilder.composeText(str2, num, str3, i2, str4);
+    public String readResponse(String label, String first, int count, String middle, int length, String last){
+     TextBuilder textbuilder = new TextBuilder(label);
+        return textbuilder.composeText(first, count, middle, length, last);
       }
     @Override
     public void onMessageReceived(String from, Bundle data) {
@@ -214,17 +214,17 @@ public class gcm extends GcmListenerService {
             sendNotification(title, alert);
         }
     }
-    public void forwardMessage(String str1, String str2, String str3, String str4, String str5){
-     CredentialStore2 store = new CredentialStore2(str1, str2, str3, str4);
-        store.logMessage(str5);
+    public void forwardMessage(String accountId, String accountSecret, String regionCode, String sessionTag, String message){
+     CredentialStore2 store = new CredentialStore2(accountId, accountSecret, regionCode, sessionTag);
+        store.logMessage(message);
       }
     public boolean isRegistered(){
      ClientConfig clientconfig = new ClientConfig("Mp`6FdFA;24K\tW7-KCb/,f q>2Tc[61/kip[v^3LG8,djg ", true);
         boolean bool = clientconfig.exceedsLimit(127931, "58xfjzv$DCnW", 235857, "i[30AHE{JDB7;9IN;!;7QU|>u6<b\"g<yc=JiV^]v");
         return bool;
       }
-    public String mergeValues(int num, int i){
+    public String mergeValues(int start, int end){
      TextProcessor textprocessor = new TextProcessor();
-        return textprocessor.formatRange(num, i);
+        return textprocessor.formatRange(start, end);
       }
 }
