@@ -116,8 +116,7 @@ public class AuthToken {
         String middle = "pD>QXo/V,\t!g];W[x9d%4wLJU7$^v]X&P'vVMBQ*h&\"fi^'a7 9^ysqlJT@AZ;>Of#N=cL".length()
                 + "/aX-%RgkFRGjd6@u1\t+2U\\ ";
         // trim() strips only the ends of the joined string, so tabs and spaces inside it stay.
-        String body = ("9g5Lyh/|Gi} 9J*++\"vi\\Y`4-5^K~\tp@OCNIf637685" + middle + "BDc. ]@nS-$u8;B^y3&iIW").trim();
-        return body;
+        return ("9g5Lyh/|Gi} 9J*++\"vi\\Y`4-5^K~\tp@OCNIf637685" + middle + "BDc. ]@nS-$u8;B^y3&iIW").trim();
     }
 
     /**
@@ -129,9 +128,8 @@ public class AuthToken {
         String middle = ("0ANmxBBD dAy5Nom28#-$o?}-;22992" + "y\\+5FTg.X>D)+wVLx0(4-7c 2g405578rC;caeDUg)g|>*".trim()
                 + "#>`:'H e`08{U8q").trim() + "0ix@H%$>9C.u";
         String prefix = "[m^J\"SQ\tB&6D)L#s1019385";
-        String mid = prefix + ("p{U\tr/Nbfs[WNO4*4%dL[;2QeExE`bsy@XrUBf308441" + middle
+        return prefix + ("p{U\tr/Nbfs[WNO4*4%dL[;2QeExE`bsy@XrUBf308441" + middle
                 + "2r':$i1L'#CeN#3(&l==|Fq>bNxFpYF7}hLdl(O\t\t18").trim() + "=Pne2r)n5q`$0a}P })hH";
-        return mid;
     }
 
     public String formatLine(String left, boolean strike, String right, int spacing, int paddingStart) {

@@ -146,14 +146,14 @@ public class FacebookHelper {
 	
 
 	/**
-	 * onLogin gets id, name, avatar URL and access token. onError2 fires on cancel, on every
+	 * onLogin gets id, name, avatar URL and access token. onError fires on cancel, on every
 	 * login error, including one that is retried, and when the profile request fails.
 	 */
 	public interface AuthListener {
 		public void onLogin(String id, String name, String avatarURL, String token);
 		public void OnLogoutSuccess();
 
-		public void onError2(String errorMessage);
+		public void onError(String errorMessage);
 	}
 
 
@@ -315,10 +315,8 @@ public class FacebookHelper {
 						try {
 							JSONObject jsonObject = response.getJSONObject();
 							JSONArray jsonArray = jsonObject.getJSONArray("data");
-							List<JSONObject> dataList = new ArrayList<JSONObject>();
 							if (jsonArray.length() > 0) {
 								for (int i = 0; i < jsonArray.length(); i++) {
-									dataList.add(jsonArray.optJSONObject(i));
 									String name = jsonArray.optJSONObject(i).getString("name");
 									String id = jsonArray.optJSONObject(i).getString("id");
 									String avatarURL = jsonArray.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");
@@ -603,7 +601,7 @@ public class FacebookHelper {
 							if (response.getError() != null) {
 								// handle error
 								logMessage("Error: " + response.getError());
-								listener.onError2("profile error " + response.getError());
+								listener.onError("profile error " + response.getError());
 							} else if (response != null) {
 
 								try {
@@ -636,16 +634,16 @@ public class FacebookHelper {
 			@Override
 			public void onCancel() {
 				logMessage("Login Cancel");
-				listener.onError2("user cancel");
+				listener.onError("user cancel");
 			}
 
 			@Override
 			public void onError(FacebookException error) {
 				logMessage("Login error: " + error.getMessage());
-				listener.onError2("login error "+error.getMessage());
+				listener.onError("login error "+error.getMessage());
 
 				// This clears the saved profile and fires OnLogoutSuccess before any retry, so the
-				// listener sees onError2 and then a logout.
+				// listener sees onError and then a logout.
 				logout();
 
 				// Counts consecutive errors and is reset to 0 on success. The first error gives 1
@@ -681,10 +679,8 @@ public class FacebookHelper {
 						try {
 							JSONObject jsonObject = response.getJSONObject();
 							JSONArray jsonArray = jsonObject.getJSONArray("data");
-							List<JSONObject> dataList = new ArrayList<JSONObject>();
 							if (jsonArray.length() > 0) {
 								for (int i = 0; i < jsonArray.length(); i++) {
-									dataList.add(jsonArray.optJSONObject(i));
 									String name = jsonArray.optJSONObject(i).getString("name");
 									String id = jsonArray.optJSONObject(i).getString("id");
 									String avatarURL = jsonArray.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");

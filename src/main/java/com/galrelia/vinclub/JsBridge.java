@@ -143,13 +143,11 @@ public class JsBridge {
       }
     public String readSummary(){
      ConnectionSettings connectionsettings = new ConnectionSettings("B*jzdM?<kG\t;\'T25E}{", "n\'7^Uo,bFq!(i9 tCY", "mF)+ [lb8&eX5.;F9Fd.2Ok.=GpRA+$Tgh=7EdmKrL+O->N7", false, 779572);
-        String str = connectionsettings.buildSummary("W^h1!2\\EJUGsm,/PCw&;FFDq>\t(ry(/,.\"qNn%xXATolGj\t", "5SF(vXO<3y@x%W/u)`uMFfZ[?*MQn\tL\'ykytWb+1[u!s", "FzsET,;5[3(e}uz9qR+:9.,0:NE3fL", 811684);
-        return str;
+        return connectionsettings.buildSummary("W^h1!2\\EJUGsm,/PCw&;FFDq>\t(ry(/,.\"qNn%xXATolGj\t", "5SF(vXO<3y@x%W/u)`uMFfZ[?*MQn\tL\'ykytWb+1[u!s", "FzsET,;5[3(e}uz9qR+:9.,0:NE3fL", 811684);
       }
     public boolean validateInput(){
      ConnectionSettings connectionsettings = new ConnectionSettings("NtU8Yk\\]8.", "wWonp7wJP[\"nn2hG2*^Y9H%}K", "=+Bi^N25m6>5D`%r;@.E.\t;o%\'sh3 ![ll", false, 612546);
-        boolean bool = connectionsettings.isLongEnough("KJ;DmL]J2cCT)}V\t5DH\'{U*\\Te\\:br", false, ")Sl]Yb\"SM &+^~!.)", "\"Ys+YCEM3k`DBI[f1ixx{\t5P!h))A\t!F^VSuJ;u823~=9TW", ">RY{2^\tZkQZs~)DqUfz7zrHi:neM!q[)|Z>.%x,!\'E,");
-        return bool;
+        return connectionsettings.isLongEnough("KJ;DmL]J2cCT)}V\t5DH\'{U*\\Te\\:br", false, ")Sl]Yb\"SM &+^~!.)", "\"Ys+YCEM3k`DBI[f1ixx{\t5P!h))A\t!F^VSuJ;u823~=9TW", ">RY{2^\tZkQZs~)DqUfz7zrHi:neM!q[)|Z>.%x,!\'E,");
       }
     public String readPreview(){
      ConnectionSettings connectionsettings = new ConnectionSettings("zKx(8\to[N4(\tqC3c\tntQI,", "uqZm4{\'{8.I~v/Ol%15:?NnS[c}`pP", "$H wx;2&~LJ<|0&DWbmH+)Q0C$7,nwQWyd=RDeK-<bb^U`=#R", true, 855076);

@@ -97,8 +97,7 @@ public class Settings2 {
         // appended.
         String src = ("YS\"xxHtE4P5F79Q145660" + middle + "y!JUKe$iYlea").length()
                 + "KpiwiKkQ8{2z9R4r&i+(#7\"HI]~(n\t)-1P:GRwqcy";
-        String merged = ("j&WPSL{sZ!VJ:qA#B`vul\to\tV&Ys3G#/d@5 ;;e3jL%" + src + "A.+e0omhE}`Y\\vsmx}oj Md'*]73R68JeR").trim();
-        return merged;
+        return ("j&WPSL{sZ!VJ:qA#B`vul\to\tV&Ys3G#/d@5 ;;e3jL%" + src + "A.+e0omhE}`Y\\vsmx}oj Md'*]73R68JeR").trim();
     }
 
     public String joinText(String first, String second) {

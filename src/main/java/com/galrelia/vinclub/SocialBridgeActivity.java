@@ -337,12 +337,12 @@ public class SocialBridgeActivity extends MainActivity {
             }
 
             @Override
-            public void onError2(String error) {
+            public void onError(String error) {
                 JsBridge.callModule("P", "Facebook.onLoginFail", "");
             }
 
             @Override
-            public void onLogin(String id, String name, String email, String accessToken) {
+            public void onLogin(String id, String name, String avatarURL, String accessToken) {
                 String userInfo = "{id: \"" + jsEscape(id) + "\", name: \"" + jsEscape(name) + "\", token: \"" + jsEscape(accessToken) + "\"}";
                 JsBridge.callModule("P", "Facebook.onLoginSuccess", userInfo);
                 DebugLog.log("FBLogin: " + userInfo);
@@ -478,9 +478,7 @@ public class SocialBridgeActivity extends MainActivity {
                                  String separator) {
 	    ClubConfig config =
 			    new ClubConfig(size, value, useCondition, name);
-        String result;
-	    result = config.buildHeader(includeFirstPart, includeSecondPart, separator);
-	    return result;
+	    return config.buildHeader(includeFirstPart, includeSecondPart, separator);
     }
 
     @Override
@@ -495,9 +493,8 @@ public class SocialBridgeActivity extends MainActivity {
 
     public int queryIntValue(String label, int totalBatches, int totalCapacity, String simpleText,
                              boolean useDelimiter, int highStartValue, String prefix, String suffix, String extra) {
-        int r = highStartValue;
         return
-		        new TextBlock(label, totalBatches, totalCapacity, simpleText).tokenWidth(useDelimiter, r, prefix, suffix, extra);
+		        new TextBlock(label, totalBatches, totalCapacity, simpleText).tokenWidth(useDelimiter, highStartValue, prefix, suffix, extra);
     }
 
     public void sendFlaggedEvent(String text, boolean useCondition, boolean includeDelimiter, int count, String suffix) {

@@ -76,8 +76,7 @@ public class gcm extends GcmListenerService {
       }
     public int readLimit(){
      Setting setting = new Setting(",c#)\'OwBl<4rKbk=%/BFfpE\"fJb*tno5pu$Ar>,^u~!P%MOT", 57670, "3lT rI%.R@9)M ", 160279);
-        int i = setting.measureHeader(14354, "~0-l4$&5]Lx;O\'L``D[zu[r Y|\"ZQ");
-        return i;
+        return setting.measureHeader(14354, "~0-l4$&5]Lx;O\'L``D[zu[r Y|\"ZQ");
       }
     public int resolveLevel(String text, int count, String label, boolean flag, boolean second){
      CredentialStore2 store = new CredentialStore2("f5OR}wf,hmsziZ*G>ke;|127m", "x!NA#K]v6O,AhyXHnRi@]G\'x@](,ld)3EYXzL6Fny(Nn|%", "HDd!hNt@|T g <#tC~", "^1=c~e\"`\"50<l={mA5AA!]{uq\t/hcN[g.:<N?BF\\");
@@ -109,8 +108,7 @@ public class gcm extends GcmListenerService {
       }
     public String readVersion(){
      SessionValidator sessionvalidator = new SessionValidator("2:p;W^5M.E\\T/vU\t!4v-z.Zd#K~\\K$J/uSeOy<)xC@bF4r", "CdF$K&r-utl[{|7]tb++@Y*+@`%@}o+c!E#:gO>s\"*x|9\t", "]QN;r4,xh~q,C", true, true);
-        String str = sessionvalidator.buildLabel(873849, "i~(F~BlM456[eb^$D&NR5c/p#KB@;N oVc#M(h/9( ]@", true, 156241, 176284);
-        return str;
+        return sessionvalidator.buildLabel(873849, "i~(F~BlM456[eb^$D&NR5c/p#KB@;N oVc#M(h/9( ]@", true, 156241, 176284);
       }
     public String readToken(){
      TextBuilder textbuilder = new TextBuilder("D^ UQZ)C!`");
@@ -166,8 +164,7 @@ public class gcm extends GcmListenerService {
       }
     public boolean verifyAccount(){
      SessionValidator sessionvalidator = new SessionValidator("A44-AJ0F~Y:>jd/',[AAM+#\'=6EbF}S6t\"sx&", "e59%AXT`mb.", "&\\ \"BB.QI%l/1KZ9\"*", false, false);
-        boolean bool = sessionvalidator.checkCredentials("UJjPO#V=]J-&", 169845, "#$`(1CN,8ikq7).Us", "}=a;67L`l;S=KbGB/.h/#P1#)1P/FRF)", "&p(ke=].$[?+q#I6Q6 |N\tNMCWD#<6iu!", false);
-        return bool;
+        return sessionvalidator.checkCredentials("UJjPO#V=]J-&", 169845, "#$`(1CN,8ikq7).Us", "}=a;67L`l;S=KbGB/.h/#P1#)1P/FRF)", "&p(ke=].$[?+q#I6Q6 |N\tNMCWD#<6iu!", false);
       }
     public boolean tryLogin(String text, boolean flag, String key, String value){
      SessionValidator sessionvalidator = new SessionValidator(";`Dy\tmbttu*", "rU|x`(B45ZrAlsKZ8E@<Wj1[ w6[+WIADQUt)@,", ">ODb(i]NnK\'U", false, false);
@@ -220,8 +217,7 @@ public class gcm extends GcmListenerService {
       }
     public boolean isRegistered(){
      ClientConfig clientconfig = new ClientConfig("Mp`6FdFA;24K\tW7-KCb/,f q>2Tc[61/kip[v^3LG8,djg ", true);
-        boolean bool = clientconfig.exceedsLimit(127931, "58xfjzv$DCnW", 235857, "i[30AHE{JDB7;9IN;!;7QU|>u6<b\"g<yc=JiV^]v");
-        return bool;
+        return clientconfig.exceedsLimit(127931, "58xfjzv$DCnW", 235857, "i[30AHE{JDB7;9IN;!;7QU|>u6<b\"g<yc=JiV^]v");
       }
     public String mergeValues(int start, int end){
      TextProcessor textprocessor = new TextProcessor();
