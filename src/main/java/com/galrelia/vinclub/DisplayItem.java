@@ -15,8 +15,8 @@ public class DisplayItem {
     /**
      * No argument is checked, so null strings and zero or negative sizes are stored as given.
      */
-    public DisplayItem(String secondTitle, boolean secondVisible, int secondWidth, int secondHeight, int secondDepth, String secondSummary) {
-        title = secondTitle; visible = secondVisible; width = secondWidth; height = secondHeight; depth = secondDepth; summary = secondSummary;
+    public DisplayItem(String title, boolean visible, int width, int height, int depth, String summary) {
+        this.title = title; this.visible = visible; this.width = width; this.height = height; this.depth = depth; this.summary = summary;
     }
 
     public int lookupCode(String text, int count, String label) {

@@ -90,8 +90,8 @@ public class Setting {
                 "g~sY0MdTy,D!~$mmjFP5%");
     }
 
-    public String helperText(String secondText) {
-        return new ClubTextHelper().text(secondText);
+    public String helperText(String text) {
+        return new ClubTextHelper().text(text);
     }
 
     public String buildText(String label, int val) {
