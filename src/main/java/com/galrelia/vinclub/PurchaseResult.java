@@ -137,9 +137,9 @@ public class PurchaseResult {
     }
 
     public boolean isSuccess() {
-        // Only BILLING_RESPONSE_RESULT_OK (0) counts as success. Every other value, negative ones
-        // included, is treated as failure.
-        return this.responseCode == BillingClient.BILLING_RESPONSE_RESULT_OK;
+        // Only code 0 counts as success. Every other value, negative ones included, is treated as
+        // failure.
+        return this.responseCode == 0;
     }
 
     public boolean isFailure() {
